@@ -1,8 +1,13 @@
 package com.calsanix.andrewdgurney.StoreMate_Mobile_v4;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /*
  * Dispatches zero-argument method selectors to the matching handlers and
@@ -2450,4 +2455,6219 @@ public class Screen1$frame extends ModuleBody
     // them.
     return super.apply0(method);
   }
+
+  /**
+   * Holds the zero-argument call matching for this module's procedures, keyed by each ModuleMethod's
+   * selector number. The ModuleMethod objects and the meaning of each selector are defined outside
+   * this class. The numbers only have to agree with the selectors given to those objects.
+   */
+  @Override
+  public int match0(final ModuleMethod procedure, final CallContext context) {
+    // Every listed case does the same two stores, so the list of labels is the real content of
+    // this method. Java rejects a repeated case label at compile time, so each selector can appear
+    // once only. Selectors must stay constant ints to be usable as labels.
+    switch (procedure.selector) {
+      // The table starts at 17, so selectors 0 through 16 are never accepted here and always reach
+      // the superclass.
+      case   17:
+        // proc must be stored before returning 0. A match result with a stale proc in the context
+        // would run whichever procedure the context last held, not the one just matched.
+        context.proc = procedure;
+        // pc is cleared as well as proc being set, because this method is the no-argument match
+        // and pc goes with it. If only proc were set, the context would still hold whatever pc an
+        // earlier call left behind, and the apply step could run the procedure with the wrong
+        // argument path.
+        context.pc = 0;
+        // Each case ends with break rather than return so that every match leaves through the
+        // single return of 0 after the switch.
+        break;
+      case   18:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   19:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   20:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   21:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   22:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   23:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   24:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   25:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   26:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   27:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   28:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   29:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   30:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   31:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   32:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   33:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   34:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   35:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   36:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   37:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   38:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   39:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   40:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   41:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   42:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   43:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   44:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   45:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   46:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   47:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   48:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   49:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   50:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   51:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   52:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   53:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   54:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   55:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   56:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   57:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   58:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   59:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   60:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   61:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   62:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   63:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   64:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   65:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   66:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   67:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   68:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   69:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   70:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   71:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   72:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   73:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   74:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   75:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   76:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   77:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   78:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   79:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   80:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   81:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   82:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   83:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   84:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   85:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   86:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   87:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   88:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   89:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   90:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   91:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   92:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   93:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   94:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   95:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   96:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   97:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   98:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case   99:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  100:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // Selectors 101 to 104 have no case, so a zero-argument call on any of them goes to the
+      // superclass.
+      case  105:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // Selectors 106 to 109 are absent in the same way and also fall through to the default
+      // branch.
+      case  110:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  111:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  112:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  113:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  114:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  115:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  116:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  117:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  118:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  119:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  120:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  121:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  122:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  123:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  124:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  125:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  126:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  127:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  128:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  129:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  130:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  131:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  132:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  133:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  134:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  135:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  136:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  137:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  138:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  139:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  140:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  141:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  142:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  143:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  144:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  145:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  146:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  147:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  148:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  149:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  150:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  151:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  152:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  153:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  154:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  155:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  156:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  157:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  158:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 159 has no case here, so that selector is answered by the superclass.
+      case  160:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 161 is absent, so a zero-argument call with that selector goes to the default branch.
+      case  162:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  163:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 164 to 168 have no cases and go to the superclass.
+      case  169:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 170 to 174 are missing from the table. From 175 a contiguous run starts again.
+      case  175:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  176:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  177:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  178:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  179:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  180:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  181:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  182:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  183:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 184 and 185 have no cases, so they are matched by the superclass rule.
+      case  186:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 187 and 188 are absent and reach the default branch.
+      case  189:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  190:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  191:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  192:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  193:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  194:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  195:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  196:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  197:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  198:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  199:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  200:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  201:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  202:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  203:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  204:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  205:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  206:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  207:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  208:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  209:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  210:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  211:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 212 to 215 have no cases here and go to the superclass.
+      case  216:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 217 to 220 are absent. From 221 the selectors are listed without a gap up to 233.
+      case  221:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  222:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  223:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  224:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  225:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  226:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  227:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  228:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  229:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  230:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  231:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  232:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  233:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 234 and 235 have no cases and fall to the default branch.
+      case  236:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 237 and 238 are absent. From 239 the list is contiguous up to 792.
+      case  239:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  240:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  241:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  242:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  243:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  244:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  245:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  246:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  247:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  248:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  249:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  250:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  251:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  252:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  253:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  254:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  255:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  256:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  257:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  258:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  259:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  260:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  261:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  262:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  263:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  264:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  265:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  266:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  267:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  268:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  269:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  270:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  271:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  272:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  273:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  274:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  275:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  276:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  277:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  278:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  279:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  280:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  281:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  282:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  283:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  284:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  285:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  286:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  287:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  288:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  289:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  290:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  291:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  292:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  293:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  294:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  295:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  296:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  297:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  298:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  299:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  300:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  301:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  302:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  303:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  304:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  305:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  306:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  307:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  308:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  309:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  310:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  311:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  312:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  313:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  314:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  315:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  316:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  317:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  318:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  319:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  320:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  321:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  322:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  323:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  324:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  325:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  326:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  327:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  328:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  329:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  330:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  331:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  332:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  333:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  334:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  335:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  336:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  337:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  338:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  339:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  340:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  341:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  342:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  343:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  344:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  345:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  346:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  347:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  348:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  349:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  350:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  351:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  352:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  353:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  354:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  355:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  356:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  357:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  358:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  359:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  360:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  361:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  362:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  363:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  364:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  365:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  366:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  367:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  368:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  369:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  370:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  371:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  372:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  373:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  374:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  375:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  376:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  377:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  378:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  379:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  380:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  381:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  382:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  383:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  384:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  385:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  386:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  387:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  388:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  389:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  390:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  391:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  392:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  393:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  394:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  395:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  396:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  397:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  398:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  399:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  400:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  401:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  402:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  403:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  404:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  405:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  406:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  407:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  408:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  409:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  410:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  411:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  412:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  413:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  414:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  415:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  416:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  417:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  418:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  419:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  420:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  421:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  422:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  423:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  424:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  425:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  426:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  427:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  428:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  429:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  430:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  431:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  432:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  433:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  434:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  435:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  436:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  437:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  438:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  439:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  440:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  441:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  442:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  443:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  444:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  445:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  446:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  447:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  448:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  449:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  450:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  451:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  452:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  453:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  454:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  455:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  456:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  457:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  458:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  459:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  460:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  461:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  462:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  463:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  464:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  465:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  466:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  467:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  468:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  469:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  470:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  471:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  472:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  473:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  474:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  475:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  476:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  477:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  478:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  479:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  480:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  481:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  482:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  483:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  484:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  485:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  486:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  487:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  488:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  489:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  490:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  491:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  492:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  493:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  494:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  495:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  496:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  497:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  498:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  499:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  500:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  501:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  502:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  503:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  504:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  505:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  506:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  507:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  508:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  509:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  510:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  511:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  512:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  513:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  514:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  515:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  516:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  517:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  518:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  519:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  520:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  521:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  522:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  523:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  524:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  525:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  526:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  527:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  528:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  529:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  530:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  531:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  532:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  533:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  534:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  535:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  536:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  537:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  538:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  539:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  540:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  541:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  542:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  543:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  544:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  545:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  546:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  547:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  548:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  549:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  550:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  551:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  552:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  553:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  554:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  555:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  556:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  557:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  558:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  559:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  560:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  561:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  562:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  563:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  564:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  565:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  566:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  567:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  568:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  569:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  570:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  571:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  572:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  573:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  574:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  575:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  576:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  577:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  578:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  579:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  580:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  581:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  582:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  583:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  584:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  585:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  586:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  587:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  588:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  589:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  590:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  591:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  592:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  593:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  594:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  595:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  596:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  597:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  598:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  599:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  600:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  601:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  602:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  603:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  604:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  605:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  606:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  607:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  608:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  609:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  610:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  611:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  612:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  613:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  614:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  615:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  616:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  617:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  618:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  619:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  620:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  621:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  622:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  623:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  624:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  625:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  626:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  627:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  628:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  629:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  630:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  631:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  632:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  633:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  634:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  635:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  636:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  637:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  638:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  639:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  640:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  641:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  642:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  643:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  644:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  645:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  646:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  647:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  648:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  649:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  650:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  651:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  652:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  653:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  654:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  655:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  656:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  657:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  658:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  659:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  660:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  661:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  662:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  663:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  664:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  665:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  666:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  667:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  668:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  669:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  670:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  671:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  672:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  673:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  674:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  675:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  676:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  677:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  678:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  679:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  680:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  681:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  682:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  683:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  684:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  685:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  686:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  687:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  688:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  689:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  690:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  691:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  692:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  693:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  694:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  695:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  696:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  697:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  698:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  699:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  700:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  701:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  702:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  703:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  704:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  705:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  706:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  707:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  708:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  709:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  710:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  711:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  712:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  713:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  714:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  715:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  716:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  717:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  718:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  719:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  720:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  721:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  722:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  723:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  724:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  725:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  726:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  727:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  728:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  729:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  730:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  731:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  732:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  733:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  734:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  735:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  736:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  737:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  738:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  739:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  740:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  741:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  742:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  743:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  744:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  745:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  746:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  747:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  748:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  749:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  750:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  751:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  752:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  753:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  754:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  755:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  756:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  757:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  758:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  759:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  760:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  761:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  762:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  763:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  764:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  765:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  766:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  767:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  768:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  769:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  770:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  771:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  772:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  773:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  774:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  775:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  776:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  777:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  778:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  779:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  780:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  781:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  782:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  783:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  784:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  785:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  786:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  787:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  788:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  789:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  790:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  791:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  792:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 793 has no case, so it is answered by the superclass.
+      case  794:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  795:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 796 is absent. From 797 the list runs without a gap to 852.
+      case  797:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  798:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  799:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  800:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  801:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  802:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  803:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  804:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  805:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  806:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  807:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  808:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  809:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  810:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  811:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  812:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  813:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  814:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  815:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  816:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  817:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  818:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  819:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  820:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  821:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  822:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  823:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  824:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  825:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  826:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  827:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  828:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  829:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  830:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  831:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  832:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  833:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  834:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  835:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  836:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  837:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  838:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  839:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  840:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  841:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  842:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  843:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  844:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  845:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  846:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  847:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  848:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  849:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  850:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  851:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  852:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // From here to 1025, several single selectors are skipped and all go to the default branch.
+      // They are 853, 856, 859, 862, 865, 870, 879 and every third number from 882 to 912. After
+      // those come 917, 920, every third number from 947 to 1016, then 1021 and 1024.
+      case  854:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  855:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  857:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  858:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  860:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  861:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  863:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  864:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 866 to 869 are all present, so the skip pattern does not hold across this stretch. Check
+      // the labels themselves before assuming a number is missing.
+      case  866:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  867:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  868:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  869:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 870 is skipped, and 871 to 878 form an unbroken run.
+      case  871:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  872:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  873:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  874:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  875:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  876:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  877:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  878:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  880:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  881:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  883:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  884:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  886:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  887:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  889:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  890:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  892:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  893:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  895:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  896:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  898:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  899:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  901:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  902:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  904:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  905:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  907:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  908:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  910:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  911:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 913 to 916 are all listed, and the next skip is 917.
+      case  913:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  914:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  915:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  916:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  918:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  919:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 921 to 946 are contiguous. The regular skips start again after 946.
+      case  921:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  922:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  923:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  924:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  925:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  926:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  927:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  928:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  929:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  930:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  931:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  932:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  933:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  934:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  935:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  936:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  937:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  938:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  939:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  940:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  941:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  942:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  943:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  944:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  945:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  946:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  948:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  949:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  951:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  952:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  954:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  955:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  957:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  958:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  960:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  961:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  963:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  964:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  966:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  967:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  969:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  970:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  972:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  973:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  975:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  976:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  978:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  979:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  981:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  982:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  984:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  985:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  987:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  988:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  990:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  991:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  993:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  994:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  996:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  997:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case  999:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1000:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1002:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1003:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1005:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1006:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1008:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1009:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1011:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1012:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1014:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1015:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 1017 to 1020 are all present. 1021 and 1024 are the last skipped numbers in this region.
+      case 1017:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1018:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1019:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1020:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1022:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1023:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // From 1025 the list is contiguous up to 1249.
+      case 1025:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1026:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1027:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1028:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1029:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1030:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1031:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1032:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1033:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1034:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1035:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1036:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1037:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1038:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1039:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1040:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1041:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1042:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1043:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1044:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1045:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1046:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1047:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1048:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1049:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1050:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1051:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1052:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1053:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1054:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1055:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1056:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1057:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1058:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1059:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1060:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1061:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1062:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1063:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1064:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1065:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1066:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1067:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1068:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1069:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1070:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1071:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1072:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1073:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1074:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1075:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1076:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1077:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1078:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1079:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1080:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1081:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1082:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1083:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1084:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1085:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1086:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1087:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1088:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1089:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1090:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1091:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1092:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1093:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1094:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1095:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1096:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1097:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1098:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1099:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1100:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1101:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1102:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1103:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1104:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1105:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1106:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1107:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1108:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1109:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1110:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1111:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1112:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1113:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1114:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1115:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1116:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1117:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1118:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1119:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1120:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1121:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1122:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1123:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1124:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1125:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1126:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1127:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1128:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1129:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1130:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1131:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1132:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1133:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1134:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1135:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1136:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1137:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1138:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1139:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1140:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1141:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1142:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1143:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1144:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1145:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1146:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1147:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1148:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1149:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1150:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1151:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1152:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1153:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1154:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1155:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1156:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1157:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1158:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1159:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1160:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1161:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1162:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1163:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1164:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1165:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1166:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1167:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1168:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1169:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1170:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1171:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1172:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1173:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1174:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1175:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1176:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1177:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1178:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1179:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1180:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1181:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1182:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1183:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1184:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1185:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1186:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1187:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1188:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1189:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1190:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1191:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1192:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1193:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1194:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1195:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1196:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1197:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1198:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1199:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1200:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1201:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1202:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1203:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1204:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1205:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1206:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1207:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1208:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1209:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1210:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1211:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1212:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1213:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1214:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1215:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1216:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1217:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1218:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1219:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1220:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1221:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1222:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1223:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1224:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1225:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1226:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1227:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1228:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1229:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1230:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1231:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1232:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1233:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1234:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1235:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1236:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1237:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1238:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1239:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1240:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1241:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1242:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1243:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1244:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1245:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1246:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1247:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1248:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1249:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 1250 to 1252 have no cases and go to the superclass.
+      case 1253:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1254:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1255:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1256:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1257:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1258:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 1259 to 1261 are absent from the table.
+      case 1262:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1263:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1264:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 1265 to 1273 have no cases, so zero-argument calls on them reach the default branch.
+      case 1274:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1275:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1276:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 1277 is missing between the runs 1274 to 1276 and 1278 to 1283.
+      case 1278:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1279:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1280:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1281:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1282:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1283:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 1284 and 1285 are absent and go to the superclass.
+      case 1286:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1287:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1288:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1289:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1290:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1291:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1292:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1293:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // 1294 to 1306 have no cases. 1307 and 1308 are the last selectors this method accepts, and
+      // anything higher goes to the default branch.
+      case 1307:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      case 1308:
+        context.proc = procedure;
+        context.pc = 0;
+        break;
+      // Every selector without a case here goes to the superclass, and its result is returned
+      // unchanged. That includes 0 to 16, the gaps in the list above, and everything past 1308.
+      // Adding a zero-argument procedure with a new selector therefore needs its own case here.
+      // Without one, the call is matched by the superclass rule instead of by this table.
+      default:
+        // The superclass is handed the same procedure and context untouched, so whatever it writes
+        // into the context, or declines to write, is the final outcome for that selector.
+        return super.match0(procedure, context);
+    }
+    // Only listed selectors reach this line. 0 tells the caller the zero-argument call matched,
+    // after proc and pc were set in the context. The default branch returns on its own, so this
+    // value is never reported for an unlisted selector.
+    return 0;
+  }
+
+  /**
+   * Frame module whose one-argument procedures are matched by integer selector. Only the selectors
+   * listed in the switch are handled here; every other selector goes to ModuleBody's own match1.
+   */
+  // Checks the single argument for the procedure's selector and stores it in the
+  // call context; unknown selectors are left to the superclass.
+  @Override
+  public int match1(ModuleMethod proc, Object arg1,
+      CallContext ctx) {
+    // A selector listed with no type test accepts any object, null included, because the argument
+    // is stored without being dereferenced. Only selectors 5, 7 and 14 check the argument's type.
+    switch (proc.selector) {
+      // Every accepting branch writes the same three context fields and returns 0. Keep all three
+      // writes together when adding a case. A branch that returned 0 without them would leave ctx
+      // holding whatever an earlier call stored there.
+      case 3 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        // Returning 0 reports a match. No accepting branch returns anything else, and match1 only
+        // records the call here; no procedure body runs.
+        return 0;
+      }
+      case 5 ->  {
+        // instanceof is false for null, so this test rejects a null argument as well as any object
+        // that is not a Symbol.
+        if (!(arg1 instanceof Symbol)) {
+          // The mismatch code is returned before any field of ctx is written, so ctx keeps its
+          // earlier contents. A nonzero result means ctx was not filled for this call.
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 7 ->  {
+        // Same rule as selector 5: only a Symbol passes, and null is rejected with the same code.
+        if (!(arg1 instanceof Symbol)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 12 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 13 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 14 ->  {
+        // Only a Screen1 instance passes. Null and any other value get the same mismatch code as
+        // the Symbol checks above.
+        if (!(arg1 instanceof Screen1)) {
+          return -786431;
+        }
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      // From here on, each listed selector accepts its argument without any check. No type
+      // mismatch is reported at match time for these selectors.
+      case 101 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 102 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 103 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 104 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 106 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 107 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 108 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 109 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 159 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 161 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 164 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 165 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 166 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 167 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 168 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 170 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 171 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 172 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 173 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 174 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 184 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 185 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 187 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 188 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 212 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 213 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 214 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 215 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 217 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 218 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 219 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 220 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 234 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 235 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 237 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 238 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      // Selector numbers are sparse and not contiguous, so a case must name the exact value. A
+      // case with a wrong number does not fail to compile. Its intended selector silently reaches
+      // the fallback at the end, and some other selector may be accepted in its place.
+      case 793 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 796 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 853 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 856 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 859 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 862 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 865 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 870 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 879 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 882 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 885 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 888 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 891 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 894 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 897 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 900 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 903 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 906 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 909 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 912 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 917 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 920 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 947 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 950 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 953 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 956 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 959 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 962 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 965 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 968 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 971 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 974 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 977 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 980 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 983 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 986 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 989 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 992 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 995 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 998 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1001 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1004 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1007 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1010 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1013 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1016 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1021 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1024 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      // These branches follow the same unchecked pattern. Adding a type test to one of them
+      // changes which calls match, and null would then be rejected for that selector.
+      case 1251 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1252 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1260 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1265 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1266 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1267 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1268 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1269 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1270 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1271 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1277 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1284 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1285 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1295 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1296 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1297 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1298 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1299 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1300 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1301 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1302 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1303 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1304 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1305 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1306 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+      case 1310 ->  {
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      }
+    }
+    // Any selector not named above reaches ModuleBody.match1 unchanged, with the same proc,
+    // argument and context. Removing a case sends that selector here instead of recording the
+    // argument in this method.
+    return super.match1(proc, arg1, ctx);
+  }
+
+  /**
+   * Routes calls on this module's procedures to the owning Screen1 by ModuleMethod.selector. Each
+   * case number must equal the selector of the ModuleMethod it serves. Renumbering one side alone
+   * sends calls to the wrong handler, or to the ModuleBody default. The same selector may appear in
+   * several applyN methods when one procedure accepts more than one argument count.
+   */
+    /**
+     * Handles one-argument calls. Procedures with no useful result return Values.empty, the Scheme
+     * "no values" result, rather than null.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        Object obj2;
+        switch (moduleMethod.selector) {
+            case 3:
+                this.$main.androidLogForm(obj);
+                obj2 = Values.empty;
+                break;
+            case 5:
+                Screen1 screen1 = this.$main;
+                // Null passes this guard and reaches the callee as a null Symbol. Only a non-null
+                // value of another type is rejected.
+                if (obj != null && !(obj instanceof Symbol)) {
+                    // WrongType takes the Scheme-level procedure name and the 1-based position of
+                    // the bad argument, so error messages name the procedure as Scheme code sees
+                    // it. fillInStackTrace returns Throwable, hence the cast back.
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "lookup-in-form-environment", 1, obj);
+                }
+                obj2 = screen1.lookupInFormEnvironment((Symbol) obj);
+                break;
+            case 7:
+                Screen1 screen12 = this.$main;
+                if (obj != null && !(obj instanceof Symbol)) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is boxed to the shared Boolean constants so Scheme code gets a
+                // normal true/false object.
+                obj2 = screen12.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            case 12:
+                this.$main.addToFormDoAfterCreation(obj);
+                obj2 = Values.empty;
+                break;
+            case 13:
+                this.$main.sendError(obj);
+                obj2 = Values.empty;
+                break;
+            case 14:
+                this.$main.processException(obj);
+                obj2 = Values.empty;
+                break;
+            // These cases call static procedures on Screen1 and never dereference $main. Each
+            // selector maps to exactly one lambdaNNproc.
+            case 101:
+                obj2 = Screen1.lambda86proc(obj);
+                break;
+            case 102:
+                obj2 = Screen1.lambda87proc(obj);
+                break;
+            case 103:
+                obj2 = Screen1.lambda88proc(obj);
+                break;
+            case 104:
+                obj2 = Screen1.lambda89proc(obj);
+                break;
+            case 106:
+                obj2 = Screen1.lambda92proc(obj);
+                break;
+            case 107:
+                obj2 = Screen1.lambda93proc(obj);
+                break;
+            case 108:
+                obj2 = Screen1.lambda94proc(obj);
+                break;
+            case 109:
+                obj2 = Screen1.lambda95proc(obj);
+                break;
+            case 159:
+                obj2 = Screen1.lambda144proc(obj);
+                break;
+            case 161:
+                obj2 = Screen1.lambda147proc(obj);
+                break;
+            case 164:
+                obj2 = Screen1.lambda149proc(obj);
+                break;
+            case 165:
+                obj2 = Screen1.lambda150proc(obj);
+                break;
+            case 166:
+                obj2 = Screen1.lambda151proc(obj);
+                break;
+            case 167:
+                obj2 = Screen1.lambda152proc(obj);
+                break;
+            case 168:
+                obj2 = Screen1.lambda153proc(obj);
+                break;
+            case 170:
+                obj2 = Screen1.lambda156proc(obj);
+                break;
+            case 171:
+                obj2 = Screen1.lambda157proc(obj);
+                break;
+            case 172:
+                obj2 = Screen1.lambda158proc(obj);
+                break;
+            case 173:
+                obj2 = Screen1.lambda159proc(obj);
+                break;
+            case 174:
+                obj2 = Screen1.lambda160proc(obj);
+                break;
+            case 184:
+                obj2 = Screen1.lambda169proc(obj);
+                break;
+            case 185:
+                obj2 = Screen1.lambda170proc(obj);
+                break;
+            case 187:
+                obj2 = Screen1.lambda173proc(obj);
+                break;
+            case 188:
+                obj2 = Screen1.lambda174proc(obj);
+                break;
+            case 212:
+                obj2 = Screen1.lambda197proc(obj);
+                break;
+            case 213:
+                obj2 = Screen1.lambda198proc(obj);
+                break;
+            case 214:
+                obj2 = Screen1.lambda199proc(obj);
+                break;
+            case 215:
+                obj2 = Screen1.lambda200proc(obj);
+                break;
+            case 217:
+                obj2 = Screen1.lambda203proc(obj);
+                break;
+            case 218:
+                obj2 = Screen1.lambda204proc(obj);
+                break;
+            case 219:
+                obj2 = Screen1.lambda205proc(obj);
+                break;
+            case 220:
+                obj2 = Screen1.lambda206proc(obj);
+                break;
+            case 234:
+                obj2 = Screen1.lambda219proc(obj);
+                break;
+            case 235:
+                obj2 = Screen1.lambda220proc(obj);
+                break;
+            case 237:
+                obj2 = Screen1.lambda223proc(obj);
+                break;
+            case 238:
+                obj2 = Screen1.lambda224proc(obj);
+                break;
+            // Component event handlers return whatever the handler body produced, passed through
+            // unchanged.
+            case 793:
+                obj2 = this.$main.CheckBox1$Changed(obj);
+                break;
+            case 796:
+                obj2 = this.$main.CheckBox2$Changed(obj);
+                break;
+            case 853:
+                obj2 = this.$main.CheckBox3$Changed(obj);
+                break;
+            case 856:
+                obj2 = this.$main.CheckBox4$Changed(obj);
+                break;
+            case 859:
+                obj2 = this.$main.CheckBox5$Changed(obj);
+                break;
+            case 862:
+                obj2 = this.$main.CheckBox6$Changed(obj);
+                break;
+            case 865:
+                obj2 = this.$main.CheckBox7$Changed(obj);
+                break;
+            case 870:
+                obj2 = this.$main.CheckBox8$Changed(obj);
+                break;
+            case 879:
+                obj2 = this.$main.CheckBox9$Changed(obj);
+                break;
+            case 882:
+                obj2 = this.$main.CheckBox10$Changed(obj);
+                break;
+            case 885:
+                obj2 = this.$main.CheckBox11$Changed(obj);
+                break;
+            case 888:
+                obj2 = this.$main.CheckBox12$Changed(obj);
+                break;
+            case 891:
+                obj2 = this.$main.CheckBox13$Changed(obj);
+                break;
+            case 894:
+                obj2 = this.$main.CheckBox14$Changed(obj);
+                break;
+            case 897:
+                obj2 = this.$main.CheckBox15$Changed(obj);
+                break;
+            case 900:
+                obj2 = this.$main.CheckBox16$Changed(obj);
+                break;
+            case 903:
+                obj2 = this.$main.CheckBox17$Changed(obj);
+                break;
+            case 906:
+                obj2 = this.$main.CheckBox18$Changed(obj);
+                break;
+            case 909:
+                obj2 = this.$main.CheckBox19$Changed(obj);
+                break;
+            case 912:
+                obj2 = this.$main.CheckBox20$Changed(obj);
+                break;
+            case 917:
+                obj2 = this.$main.CheckBox45$Changed(obj);
+                break;
+            case 920:
+                obj2 = this.$main.CheckBox46$Changed(obj);
+                break;
+            case 947:
+                obj2 = this.$main.CheckBox21$Changed(obj);
+                break;
+            case 950:
+                obj2 = this.$main.CheckBox22$Changed(obj);
+                break;
+            case 953:
+                obj2 = this.$main.CheckBox23$Changed(obj);
+                break;
+            case 956:
+                obj2 = this.$main.CheckBox24$Changed(obj);
+                break;
+            case 959:
+                obj2 = this.$main.CheckBox25$Changed(obj);
+                break;
+            case 962:
+                obj2 = this.$main.CheckBox26$Changed(obj);
+                break;
+            case 965:
+                obj2 = this.$main.CheckBox27$Changed(obj);
+                break;
+            case 968:
+                obj2 = this.$main.CheckBox28$Changed(obj);
+                break;
+            case 971:
+                obj2 = this.$main.CheckBox29$Changed(obj);
+                break;
+            case 974:
+                obj2 = this.$main.CheckBox30$Changed(obj);
+                break;
+            case 977:
+                obj2 = this.$main.CheckBox31$Changed(obj);
+                break;
+            case 980:
+                obj2 = this.$main.CheckBox32$Changed(obj);
+                break;
+            case 983:
+                obj2 = this.$main.CheckBox34$Changed(obj);
+                break;
+            case 986:
+                obj2 = this.$main.CheckBox35$Changed(obj);
+                break;
+            case 989:
+                obj2 = this.$main.CheckBox36$Changed(obj);
+                break;
+            case 992:
+                obj2 = this.$main.CheckBox37$Changed(obj);
+                break;
+            case 995:
+                obj2 = this.$main.CheckBox38$Changed(obj);
+                break;
+            case 998:
+                obj2 = this.$main.CheckBox39$Changed(obj);
+                break;
+            case 1001:
+                obj2 = this.$main.CheckBox40$Changed(obj);
+                break;
+            case 1004:
+                obj2 = this.$main.CheckBox41$Changed(obj);
+                break;
+            case 1007:
+                obj2 = this.$main.CheckBox42$Changed(obj);
+                break;
+            case 1010:
+                obj2 = this.$main.CheckBox43$Changed(obj);
+                break;
+            case 1013:
+                obj2 = this.$main.CheckBox44$Changed(obj);
+                break;
+            case 1016:
+                obj2 = this.$main.CheckBox33$Changed(obj);
+                break;
+            case 1021:
+                obj2 = this.$main.CheckBox47$Changed(obj);
+                break;
+            case 1024:
+                obj2 = this.$main.CheckBox48$Changed(obj);
+                break;
+            case 1251:
+                obj2 = this.$main.File1$GotText(obj);
+                break;
+            case 1252:
+                obj2 = this.$main.Notifier1$AfterChoosing(obj);
+                break;
+            case 1260:
+                obj2 = this.$main.Notifier2$AfterChoosing(obj);
+                break;
+            case 1265:
+                obj2 = this.$main.Notifier3$AfterTextInput(obj);
+                break;
+            case 1266:
+                obj2 = this.$main.Notifier4$AfterTextInput(obj);
+                break;
+            case 1267:
+                obj2 = this.$main.Notifier5$AfterChoosing(obj);
+                break;
+            case 1268:
+                obj2 = this.$main.Notifier6$AfterChoosing(obj);
+                break;
+            case 1269:
+                obj2 = this.$main.Notifier7$AfterChoosing(obj);
+                break;
+            case 1270:
+                obj2 = this.$main.Notifier8$AfterTextInput(obj);
+                break;
+            case 1271:
+                obj2 = this.$main.Notifier9$AfterTextInput(obj);
+                break;
+            case 1277:
+                obj2 = this.$main.Notifier10$AfterTextInput(obj);
+                break;
+            case 1284:
+                obj2 = this.$main.Notifier11$AfterTextInput(obj);
+                break;
+            case 1285:
+                obj2 = this.$main.Notifier12$AfterTextInput(obj);
+                break;
+            case 1295:
+                obj2 = this.$main.Notifier14$AfterTextInput(obj);
+                break;
+            case 1296:
+                obj2 = this.$main.Notifier15$AfterTextInput(obj);
+                break;
+            case 1297:
+                obj2 = this.$main.Notifier16$AfterTextInput(obj);
+                break;
+            case 1298:
+                obj2 = this.$main.Notifier17$AfterTextInput(obj);
+                break;
+            case 1299:
+                obj2 = this.$main.Notifier18$AfterTextInput(obj);
+                break;
+            case 1300:
+                obj2 = this.$main.Notifier19$AfterTextInput(obj);
+                break;
+            case 1301:
+                obj2 = this.$main.Notifier20$AfterTextInput(obj);
+                break;
+            case 1302:
+                obj2 = this.$main.Notifier21$AfterTextInput(obj);
+                break;
+            case 1303:
+                obj2 = this.$main.Notifier22$AfterTextInput(obj);
+                break;
+            case 1304:
+                obj2 = this.$main.Notifier23$AfterTextInput(obj);
+                break;
+            case 1305:
+                obj2 = this.$main.Notifier24$AfterTextInput(obj);
+                break;
+            case 1306:
+                obj2 = this.$main.Notifier25$AfterTextInput(obj);
+                break;
+            case 1310:
+                obj2 = this.$main.File3$GotText(obj);
+                break;
+            default:
+                // Any selector not listed here, including a listed selector called with the wrong
+                // argument count, goes to the ModuleBody default.
+                obj2 = super.apply1(moduleMethod, obj);
+                break;
+        }
+        return obj2;
+    }
+
+    /**
+     * Handles two-argument calls. Cases 4, 5 and 8 need a Symbol or null first argument; the rest
+     * accept any objects.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        Object obj3;
+        switch (moduleMethod.selector) {
+            case 4:
+                Screen1 screen1 = this.$main;
+                if (obj != null && !(obj instanceof Symbol)) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "add-to-form-environment", 1, obj);
+                }
+                screen1.addToFormEnvironment((Symbol) obj, obj2);
+                obj3 = Values.empty;
+                break;
+            // The same selector as the one-argument lookup in apply1. This form passes a second
+            // argument through to the two-argument overload.
+            case 5:
+                Screen1 screen12 = this.$main;
+                if (obj != null && !(obj instanceof Symbol)) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "lookup-in-form-environment", 1, obj);
+                }
+                obj3 = screen12.lookupInFormEnvironment((Symbol) obj, obj2);
+                break;
+            case 8:
+                Screen1 screen13 = this.$main;
+                if (obj != null && !(obj instanceof Symbol)) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "add-to-global-var-environment", 1, obj);
+                }
+                screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 9:
+                this.$main.addToEvents(obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 11:
+                this.$main.addToGlobalVars(obj, obj2);
+                obj3 = Values.empty;
+                break;
+            case 16:
+                obj3 = this.$main.lookupHandler(obj, obj2);
+                break;
+            default:
+                obj3 = super.apply2(moduleMethod, obj, obj2);
+                break;
+        }
+        return obj3;
+    }
+
+    /**
+     * Checks whether a two-argument call fits a selector before it is applied. On a match it
+     * stores the arguments in the CallContext and returns 0. Otherwise it returns a negative code
+     * and stores nothing.
+     */
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+                // Unlike apply2, this check rejects null, because instanceof is false for null.
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    // pc records how many of value1..valueN hold arguments, here 2. It must equal
+                    // the number of values stored above.
+                    callContext.pc = 2;
+                    return 0;
+                }
+                // The code is a fixed base plus the 1-based position of the rejected argument.
+                // Here it is -786432 + 1 = -786431, for argument 1.
+                return -786431;
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            // No type checks for these selectors: any pair of objects matches.
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 11:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+    }
+
+    /**
+     * Handles four-argument calls, which are component registration, event dispatch and the
+     * Web*$GotText handlers.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        Object obj5;
+        switch (moduleMethod.selector) {
+            case 10:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                obj5 = Values.empty;
+                break;
+            case 15:
+                Screen1 screen1 = this.$main;
+                // A single name string is reused for all four checks. Only the position argument
+                // (1 to 4) tells them apart in the error.
+                String str = "dispatchEvent";
+                if (obj != null && !(obj instanceof Component)) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 1, obj);
+                }
+                Component component = (Component) obj;
+                if (obj2 != null && !(obj2 instanceof String)) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 2, obj2);
+                }
+                String str2 = (String) obj2;
+                if (obj3 != null && !(obj3 instanceof String)) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 3, obj3);
+                }
+                String str3 = (String) obj3;
+                // The fourth argument must be an Object[] or null. A list or other sequence is
+                // rejected, not converted.
+                if (obj4 != null && !(obj4 instanceof Object[])) {
+                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 4, obj4);
+                }
+                // Null arguments that passed the guards are handed to dispatchEvent as-is.
+                obj5 = screen1.dispatchEvent(component, str2, str3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                break;
+            case 1250:
+                obj5 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                break;
+            case 1261:
+                obj5 = this.$main.Web2$GotText(obj, obj2, obj3, obj4);
+                break;
+            case 1294:
+                obj5 = this.$main.Web3$GotText(obj, obj2, obj3, obj4);
+                break;
+            default:
+                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                break;
+        }
+        return obj5;
+    }
+
+    /**
+     * The four-argument counterpart of match2. On success all four values are stored and pc is set
+     * to 4.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        CallContext callContext2 = callContext;
+        switch (moduleMethod.selector) {
+            case 10:
+                callContext2.value1 = obj;
+                callContext2.value2 = obj2;
+                callContext2.value3 = obj3;
+                callContext2.value4 = obj4;
+                callContext2.proc = moduleMethod;
+                callContext2.pc = 4;
+                return 0;
+            case 15:
+                Object obj5 = obj;
+                if (obj5 instanceof Screen1) {
+                    callContext2.value1 = obj5;
+                    Object obj6 = obj2;
+                    if (obj6 instanceof Component) {
+                        callContext2.value2 = obj6;
+                        Object obj7 = obj3;
+                        if (obj7 instanceof String) {
+                            callContext2.value3 = obj7;
+                            Object obj8 = obj4;
+                            if (obj8 instanceof String) {
+                                callContext2.value4 = obj8;
+                                callContext2.proc = moduleMethod;
+                                callContext2.pc = 4;
+                                return 0;
+                            }
+                            // Checks run in argument order and stop at the first failure. The code
+                            // grows by one per position: -786431 means argument 1 failed, -786430
+                            // argument 2, -786429 argument 3, -786428 argument 4.
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 1250:
+                // No type checks for these selectors: any four objects match.
+                callContext2.value1 = obj;
+                callContext2.value2 = obj2;
+                callContext2.value3 = obj3;
+                callContext2.value4 = obj4;
+                callContext2.proc = moduleMethod;
+                callContext2.pc = 4;
+                return 0;
+            case 1261:
+                callContext2.value1 = obj;
+                callContext2.value2 = obj2;
+                callContext2.value3 = obj3;
+                callContext2.value4 = obj4;
+                callContext2.proc = moduleMethod;
+                callContext2.pc = 4;
+                return 0;
+            case 1294:
+                callContext2.value1 = obj;
+                callContext2.value2 = obj2;
+                callContext2.value3 = obj3;
+                callContext2.value4 = obj4;
+                callContext2.proc = moduleMethod;
+                callContext2.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext2);
+        }
+    }
+
+    /**
+     * Handles three-argument calls, used only by the FtpManager*$AfterAction handlers. Arguments
+     * pass through without conversion.
+     */
+    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
+        Object obj4;
+        switch (moduleMethod.selector) {
+            case 1259:
+                obj4 = this.$main.FtpManager2$AfterAction(obj, obj2, obj3);
+                break;
+            case 1272:
+                obj4 = this.$main.FtpManager3$AfterAction(obj, obj2, obj3);
+                break;
+            case 1273:
+                obj4 = this.$main.FtpManager4$AfterAction(obj, obj2, obj3);
+                break;
+            case 1309:
+                obj4 = this.$main.FtpManager5$AfterAction(obj, obj2, obj3);
+                break;
+            default:
+                obj4 = super.apply3(moduleMethod, obj, obj2, obj3);
+                break;
+        }
+        return obj4;
+    }
+
+    /**
+     * Every listed selector accepts any three objects, so a match here never returns a negative
+     * code. pc is 3 to match the three stored values.
+     */
+    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1259:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 1272:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 1273:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            case 1309:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+        }
+    }
 }
