@@ -104,4 +104,26 @@ public abstract class AppTest {
       assertEquals(s, s.equals(screen), shown(s));
     }
   }
+
+  void setFtp(String port) {
+    click("settingsbutton");
+    answer("1234");
+    click("FTPbutton");
+    type("TextBox2", "127.0.0.1");
+    type("TextBox3", port);
+    type("TextBox4", "clerk");
+    type("TextBox5", "secret");
+    click("saveFTP");
+    click("backfromserver");
+    click("backfromsettings");
+  }
+
+  void uploaded(String button) throws InterruptedException {
+    ShadowToast.reset();
+    click(button);
+    for (int i = 0; i < 200 && toast() == null; i++) {
+      Thread.sleep(50);
+      idle();
+    }
+  }
 }
