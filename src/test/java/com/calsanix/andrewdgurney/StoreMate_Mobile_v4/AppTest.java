@@ -118,10 +118,14 @@ public abstract class AppTest {
     click("backfromsettings");
   }
 
-  void uploaded(String button) throws InterruptedException {
+  void uploaded(Runnable action) throws InterruptedException {
     ShadowToast.reset();
-    click(button);
-    for (int i = 0; i < 200 && toast() == null; i++) {
+    action.run();
+    until(() -> toast() != null);
+  }
+
+  void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
       Thread.sleep(50);
       idle();
     }
