@@ -256,6 +256,7 @@ public class runtime {
 
   private static Object normalize(Object r) {
     if (r instanceof Number n) return integral(n) ? (Object) n.longValue() : (Object) n.doubleValue();
+    if (r instanceof Boolean b) return Boolean.valueOf(b);
     return r instanceof List<?> l ? new LList(l) : r;
   }
 

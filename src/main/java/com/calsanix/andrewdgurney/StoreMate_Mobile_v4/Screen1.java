@@ -1485,89 +1485,89 @@ public class Screen1 extends Form {
       component(Lit541, Lit176, Lit568, 1245, 1246);
       component(Lit568, Lit174, Lit569, 1247, 1248);
       event(Lit569, Lit620, 1249);
-      component(Lit0, Lit570, Lit571, 1250, 0);
+      component(Lit0, Lit570, Lit571, 0, 0);
       event(Lit571, Lit624, 1250);
-      component(Lit0, Lit572, Lit573, 1251, 0);
+      component(Lit0, Lit572, Lit573, 0, 0);
       event(Lit573, Lit624, 1251);
-      component(Lit0, Lit574, Lit575, 1252, 0);
+      component(Lit0, Lit574, Lit575, 0, 0);
       event(Lit575, Lit625, 1252);
       component(Lit0, Lit576, Lit577, 1253, 1254);
       event(Lit577, Lit626, 1255);
       component(Lit0, Lit576, Lit578, 1256, 1257);
       event(Lit578, Lit626, 1258);
-      component(Lit0, Lit579, Lit580, 1259, 0);
+      component(Lit0, Lit579, Lit580, 0, 0);
       event(Lit580, Lit627, 1259);
-      component(Lit0, Lit574, Lit581, 1260, 0);
+      component(Lit0, Lit574, Lit581, 0, 0);
       event(Lit581, Lit625, 1260);
-      component(Lit0, Lit570, Lit582, 1261, 0);
+      component(Lit0, Lit570, Lit582, 0, 0);
       event(Lit582, Lit624, 1261);
       component(Lit0, Lit576, Lit583, 1262, 1263);
       event(Lit583, Lit626, 1264);
-      component(Lit0, Lit574, Lit584, 1265, 0);
+      component(Lit0, Lit574, Lit584, 0, 0);
       event(Lit584, Lit628, 1265);
-      component(Lit0, Lit574, Lit585, 1266, 0);
+      component(Lit0, Lit574, Lit585, 0, 0);
       event(Lit585, Lit628, 1266);
-      component(Lit0, Lit574, Lit586, 1267, 0);
+      component(Lit0, Lit574, Lit586, 0, 0);
       event(Lit586, Lit625, 1267);
-      component(Lit0, Lit574, Lit587, 1268, 0);
+      component(Lit0, Lit574, Lit587, 0, 0);
       event(Lit587, Lit625, 1268);
-      component(Lit0, Lit574, Lit588, 1269, 0);
+      component(Lit0, Lit574, Lit588, 0, 0);
       event(Lit588, Lit625, 1269);
-      component(Lit0, Lit574, Lit589, 1270, 0);
+      component(Lit0, Lit574, Lit589, 0, 0);
       event(Lit589, Lit628, 1270);
-      component(Lit0, Lit574, Lit590, 1271, 0);
+      component(Lit0, Lit574, Lit590, 0, 0);
       event(Lit590, Lit628, 1271);
-      component(Lit0, Lit579, Lit591, 1272, 0);
+      component(Lit0, Lit579, Lit591, 0, 0);
       event(Lit591, Lit627, 1272);
-      component(Lit0, Lit579, Lit592, 1273, 0);
+      component(Lit0, Lit579, Lit592, 0, 0);
       event(Lit592, Lit627, 1273);
       component(Lit0, Lit576, Lit593, 1274, 1275);
       event(Lit593, Lit626, 1276);
-      component(Lit0, Lit574, Lit594, 1277, 0);
+      component(Lit0, Lit574, Lit594, 0, 0);
       event(Lit594, Lit628, 1277);
       component(Lit0, Lit576, Lit595, 1278, 1279);
       event(Lit595, Lit626, 1280);
       component(Lit0, Lit576, Lit596, 1281, 1282);
       event(Lit596, Lit626, 1283);
-      component(Lit0, Lit574, Lit597, 1284, 0);
+      component(Lit0, Lit574, Lit597, 0, 0);
       event(Lit597, Lit628, 1284);
-      component(Lit0, Lit574, Lit598, 1285, 0);
+      component(Lit0, Lit574, Lit598, 0, 0);
       event(Lit598, Lit628, 1285);
       component(Lit0, Lit576, Lit599, 1286, 1287);
       event(Lit599, Lit626, 1288);
       component(Lit0, Lit576, Lit600, 1289, 1290);
       event(Lit600, Lit626, 1291);
       component(Lit0, Lit601, Lit602, 1292, 1293);
-      component(Lit0, Lit570, Lit603, 1294, 0);
+      component(Lit0, Lit570, Lit603, 0, 0);
       event(Lit603, Lit624, 1294);
-      component(Lit0, Lit574, Lit604, 1295, 0);
+      component(Lit0, Lit574, Lit604, 0, 0);
       event(Lit604, Lit628, 1295);
-      component(Lit0, Lit574, Lit605, 1296, 0);
+      component(Lit0, Lit574, Lit605, 0, 0);
       event(Lit605, Lit628, 1296);
-      component(Lit0, Lit574, Lit606, 1297, 0);
+      component(Lit0, Lit574, Lit606, 0, 0);
       event(Lit606, Lit628, 1297);
-      component(Lit0, Lit574, Lit607, 1298, 0);
+      component(Lit0, Lit574, Lit607, 0, 0);
       event(Lit607, Lit628, 1298);
-      component(Lit0, Lit574, Lit608, 1299, 0);
+      component(Lit0, Lit574, Lit608, 0, 0);
       event(Lit608, Lit628, 1299);
-      component(Lit0, Lit574, Lit609, 1300, 0);
+      component(Lit0, Lit574, Lit609, 0, 0);
       event(Lit609, Lit628, 1300);
-      component(Lit0, Lit574, Lit610, 1301, 0);
+      component(Lit0, Lit574, Lit610, 0, 0);
       event(Lit610, Lit628, 1301);
-      component(Lit0, Lit574, Lit611, 1302, 0);
+      component(Lit0, Lit574, Lit611, 0, 0);
       event(Lit611, Lit628, 1302);
-      component(Lit0, Lit574, Lit612, 1303, 0);
+      component(Lit0, Lit574, Lit612, 0, 0);
       event(Lit612, Lit628, 1303);
-      component(Lit0, Lit574, Lit613, 1304, 0);
+      component(Lit0, Lit574, Lit613, 0, 0);
       event(Lit613, Lit628, 1304);
-      component(Lit0, Lit574, Lit614, 1305, 0);
+      component(Lit0, Lit574, Lit614, 0, 0);
       event(Lit614, Lit628, 1305);
-      component(Lit0, Lit574, Lit615, 1306, 0);
+      component(Lit0, Lit574, Lit615, 0, 0);
       event(Lit615, Lit628, 1306);
       component(Lit0, Lit576, Lit616, 1307, 1308);
-      component(Lit0, Lit579, Lit617, 1309, 0);
+      component(Lit0, Lit579, Lit617, 0, 0);
       event(Lit617, Lit627, 1309);
-      component(Lit0, Lit572, Lit618, 1310, 0);
+      component(Lit0, Lit572, Lit618, 0, 0);
       event(Lit618, Lit624, 1310);
       for (Object info : this.components$Mnto$Mncreate) {
         LList component = (LList) info;
@@ -4875,7 +4875,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda733() {
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit651, "Show row -1", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit651, "Remember the user", Lit630);
   }
 
   static Object lambda734() {
@@ -4888,7 +4888,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda735() {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit651, "Show row 0", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit651, "Remember the warehouse", Lit630);
   }
 
   static Object lambda736() {
@@ -5121,7 +5121,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda785() {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit651, "Show row 1", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit651, "Show order list: lines", Lit630);
   }
 
   static Object lambda786() {
@@ -5133,7 +5133,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda787() {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit651, "Show row 2", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit651, "Show order list: filter by order, item, pallet", Lit630);
   }
 
   static Object lambda788() {
@@ -5145,7 +5145,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda789() {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit651, "Show row 3", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit651, "Show order list: refresh", Lit630);
   }
 
   static Object lambda790() {
@@ -5157,7 +5157,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda791() {
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit651, "Show row 4", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit651, "Show order list: list header", Lit630);
   }
 
   static Object lambda792() {
@@ -5169,7 +5169,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda793() {
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit651, "Show row 5", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit651, "Show receive: user", Lit630);
   }
 
   static Object lambda794() {
@@ -5189,7 +5189,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda797() {
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit651, "Show row 6", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit651, "Show receive: date", Lit630);
   }
 
   static Object lambda798() {
@@ -5225,7 +5225,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda805() {
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit651, "Show row 7", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit651, "Show receive: fill each field, then save", Lit630);
   }
 
   static Object lambda806() {
@@ -5237,7 +5237,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda807() {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit651, "Show row 8", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit651, "Show receive: location", Lit630);
   }
 
   static Object lambda808() {
@@ -5249,7 +5249,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda809() {
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit651, "Show row 9", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit651, "Show receive: pallet", Lit630);
   }
 
   static Object lambda810() {
@@ -5261,7 +5261,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda811() {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit651, "Show row 10", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit651, "Show receive: quantity", Lit630);
   }
 
   static Object lambda812() {
@@ -5273,7 +5273,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda813() {
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit651, "Show row 11", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit414, Lit651, "Show receive: production", Lit630);
   }
 
   static Object lambda814() {
@@ -5285,7 +5285,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda815() {
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit651, "Show row 12", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit415, Lit651, "Show receive: expiry", Lit630);
   }
 
   static Object lambda816() {
@@ -5297,7 +5297,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda817() {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit651, "Show row 13", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit651, "Show receive: batch", Lit630);
   }
 
   static Object lambda818() {
@@ -5309,7 +5309,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda819() {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit651, "Show row 14", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit651, "Show receive: docket", Lit630);
   }
 
   static Object lambda820() {
@@ -5321,7 +5321,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda821() {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit651, "Show row 15", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit651, "Show receive: item", Lit630);
   }
 
   static Object lambda822() {
@@ -5333,7 +5333,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda823() {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit651, "Show row 16", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit651, "Show receive: description", Lit630);
   }
 
   static Object lambda824() {
@@ -5345,7 +5345,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda825() {
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit651, "Show row 17", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit420, Lit651, "Show receive: quantity per pallet from the item", Lit630);
   }
 
   static Object lambda826() {
@@ -5357,7 +5357,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda827() {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit651, "Show row 18", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit651, "Show receive: per pallet", Lit630);
   }
 
   static Object lambda828() {
@@ -5377,7 +5377,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda831() {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit651, "Show row 43", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit651, "Show stocktake: pallet", Lit630);
   }
 
   static Object lambda832() {
@@ -5389,7 +5389,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda833() {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit651, "Show row 44", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit651, "Show stocktake: counted", Lit630);
   }
 
   static Object lambda834() {
@@ -5497,7 +5497,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda859() {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit651, "Show row 19", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit651, "Show receive: shelf life days", Lit630);
   }
 
   static Object lambda860() {
@@ -5509,7 +5509,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda861() {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit651, "Show row 20", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit651, "Show receive: last pallet", Lit630);
   }
 
   static Object lambda862() {
@@ -5521,7 +5521,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda863() {
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit651, "Show row 21", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit651, "Show receive: item, location, pallet and quantity are required", Lit630);
   }
 
   static Object lambda864() {
@@ -5533,7 +5533,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda865() {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit651, "Show row 22", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit651, "Show receive: spacer", Lit630);
   }
 
   static Object lambda866() {
@@ -5545,7 +5545,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda867() {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit651, "Show row 23", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit651, "Show receive: location: letters and digits", Lit630);
   }
 
   static Object lambda868() {
@@ -5557,7 +5557,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda869() {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit651, "Show row 24", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit651, "Show receive: pallet and docket: digits only", Lit630);
   }
 
   static Object lambda870() {
@@ -5569,7 +5569,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda871() {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit651, "Show row 25", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit651, "Show receive: dates: dd/mm/yyyy", Lit630);
   }
 
   static Object lambda872() {
@@ -5581,7 +5581,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda873() {
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit651, "Show row 26", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit444, Lit651, "Show receive: batch: letters and digits", Lit630);
   }
 
   static Object lambda874() {
@@ -5593,7 +5593,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda875() {
-    return runtime.setAndCoerceProperty$Ex(Lit445, Lit651, "Show row 27", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit445, Lit651, "Show receive: quantity: a number above 0", Lit630);
   }
 
   static Object lambda876() {
@@ -5605,7 +5605,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda877() {
-    return runtime.setAndCoerceProperty$Ex(Lit446, Lit651, "Show row 28", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit446, Lit651, "Show receive: a new pallet only", Lit630);
   }
 
   static Object lambda878() {
@@ -5617,7 +5617,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda879() {
-    return runtime.setAndCoerceProperty$Ex(Lit447, Lit651, "Show row 29", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit447, Lit651, "Show receive: save", Lit630);
   }
 
   static Object lambda880() {
@@ -5629,7 +5629,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda881() {
-    return runtime.setAndCoerceProperty$Ex(Lit448, Lit651, "Show row 30", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit448, Lit651, "Show putaway: back", Lit630);
   }
 
   static Object lambda882() {
@@ -5641,7 +5641,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda883() {
-    return runtime.setAndCoerceProperty$Ex(Lit449, Lit651, "Show row 32", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit449, Lit651, "Show putaway: export", Lit630);
   }
 
   static Object lambda884() {
@@ -5653,7 +5653,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda885() {
-    return runtime.setAndCoerceProperty$Ex(Lit450, Lit651, "Show row 33", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit450, Lit651, "Show putaway: pallet", Lit630);
   }
 
   static Object lambda886() {
@@ -5665,7 +5665,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda887() {
-    return runtime.setAndCoerceProperty$Ex(Lit451, Lit651, "Show row 34", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit451, Lit651, "Show putaway: location", Lit630);
   }
 
   static Object lambda888() {
@@ -5677,7 +5677,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda889() {
-    return runtime.setAndCoerceProperty$Ex(Lit452, Lit651, "Show row 35", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit452, Lit651, "Show putaway: quantity", Lit630);
   }
 
   static Object lambda890() {
@@ -5689,7 +5689,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda891() {
-    return runtime.setAndCoerceProperty$Ex(Lit453, Lit651, "Show row 36", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit453, Lit651, "Show putaway: moved to", Lit630);
   }
 
   static Object lambda892() {
@@ -5701,7 +5701,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda893() {
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit651, "Show row 37", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit454, Lit651, "Show putaway: spacer", Lit630);
   }
 
   static Object lambda894() {
@@ -5713,7 +5713,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda895() {
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit651, "Show row 38", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit455, Lit651, "Show putaway: transfer", Lit630);
   }
 
   static Object lambda896() {
@@ -5725,7 +5725,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda897() {
-    return runtime.setAndCoerceProperty$Ex(Lit456, Lit651, "Show row 39", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit456, Lit651, "Show stocktake: buttons", Lit630);
   }
 
   static Object lambda898() {
@@ -5737,7 +5737,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda899() {
-    return runtime.setAndCoerceProperty$Ex(Lit457, Lit651, "Show row 40", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit457, Lit651, "Show stocktake: fill the location, then count each pallet", Lit630);
   }
 
   static Object lambda900() {
@@ -5749,7 +5749,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda901() {
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit651, "Show row 41", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit458, Lit651, "Show stocktake: export", Lit630);
   }
 
   static Object lambda902() {
@@ -5761,7 +5761,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda903() {
-    return runtime.setAndCoerceProperty$Ex(Lit459, Lit651, "Show row 42", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit459, Lit651, "Show stocktake: location", Lit630);
   }
 
   static Object lambda904() {
@@ -5773,7 +5773,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda905() {
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit651, "Show row 31", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit460, Lit651, "Show putaway: transfer asks the pallet, then where it goes", Lit630);
   }
 
   static Object lambda906() {
@@ -5793,7 +5793,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda909() {
-    return runtime.setAndCoerceProperty$Ex(Lit462, Lit651, "Show row 45", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit462, Lit651, "Show stocktake: counted less stock", Lit630);
   }
 
   static Object lambda910() {
@@ -5805,7 +5805,7 @@ public class Screen1 extends Form {
   }
 
   static Object lambda911() {
-    return runtime.setAndCoerceProperty$Ex(Lit463, Lit651, "Show row 46", Lit630);
+    return runtime.setAndCoerceProperty$Ex(Lit463, Lit651, "Show stocktake: count pallet", Lit630);
   }
 
   static Object lambda912() {

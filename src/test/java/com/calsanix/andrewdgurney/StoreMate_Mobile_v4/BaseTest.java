@@ -1,6 +1,7 @@
 package com.calsanix.andrewdgurney.StoreMate_Mobile_v4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class BaseTest extends AppTest {
   @Test
@@ -16,6 +18,7 @@ public class BaseTest extends AppTest {
     assertScreen("Menu");
     assertEquals("Pick a warehouse", text("ListPickerWAREHOUSE"));
     assertEquals("Receive", text("receive_menu"));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -56,5 +59,8 @@ public class BaseTest extends AppTest {
     assertSame(form.methods[101], global("showscreen"));
     assertEquals("1234", global("password"));
     assertScreen("Menu");
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    click("picking_menu");
+    assertScreen("OrderList");
   }
 }
