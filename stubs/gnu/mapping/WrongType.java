@@ -2,10 +2,10 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procname; public final int number; public final Object argValue;
+  public final int number;
 
   public WrongType(ClassCastException cause, String procname, int n, Object argValue) {
     super("Argument #" + n + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
-    this.procname = procname; number = n; this.argValue = argValue;
+    number = n;
   }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for App Inventor's YAIL runtime: only what this app calls. */
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -133,7 +132,6 @@ public class runtime {
       case "number": return v instanceof Number ? v : v instanceof String s ? parseNumber(s) : BAD;
       case "boolean": return v instanceof Boolean ? v : "true".equals(v) ? Boolean.TRUE : "false".equals(v) ? Boolean.FALSE : BAD;
       case "list": return v instanceof LList ? v : v instanceof List<?> l ? new LList(l) : BAD;
-      case "component": return env(v) instanceof Component c ? c : BAD;
       default: return v;
     }
   }
@@ -246,9 +244,6 @@ public class runtime {
     return switch (t.getName()) {
       case "java.lang.String" -> str(v);
       case "int", "java.lang.Integer" -> num(v).intValue();
-      case "long", "java.lang.Long" -> num(v).longValue();
-      case "double", "java.lang.Double" -> num(v).doubleValue();
-      case "float", "java.lang.Float" -> num(v).floatValue();
       case "boolean", "java.lang.Boolean" -> must(v, "boolean");
       default -> v instanceof List<?> l && !(v instanceof LList) && t.isAssignableFrom(LList.class) ? new LList(l) : v;
     };
@@ -256,8 +251,7 @@ public class runtime {
 
   private static Object normalize(Object r) {
     if (r instanceof Number n) return integral(n) ? (Object) n.longValue() : (Object) n.doubleValue();
-    if (r instanceof Boolean b) return Boolean.valueOf(b);
-    return r instanceof List<?> l ? new LList(l) : r;
+    return r instanceof Boolean b ? Boolean.valueOf(b) : r;
   }
 
   @SuppressWarnings("unchecked")

@@ -17,8 +17,6 @@ public class CheckBox extends AndroidViewComponent {
 
   public void Text(String text) { view.setText(text); }
 
-  public String Text() { return view.getText().toString(); }
-
   public void Checked(boolean checked) { view.setChecked(checked); }
 
   public boolean Checked() { return view.isChecked(); }

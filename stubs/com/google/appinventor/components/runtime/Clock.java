@@ -29,14 +29,10 @@ public class Clock extends AndroidNonvisibleComponent {
     if (enabled) handler.postDelayed(tick, interval);
   }
 
-  public boolean TimerEnabled() { return enabled; }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);
   }
-
-  public int TimerInterval() { return interval; }
 
   public Calendar Now() { return Calendar.getInstance(); }
 

@@ -4,14 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ListView extends AndroidViewComponent {
   private final android.widget.ListView view;
   private final ArrayAdapter<String> adapter;
-  private LList elements = new LList();
   private String selection = "";
   private long index;
 
@@ -31,12 +29,9 @@ public class ListView extends AndroidViewComponent {
   public View getView() { return view; }
 
   public void Elements(List<?> list) {
-    elements = new LList(list);
     adapter.clear();
-    adapter.addAll(elements.stream().map(runtime::getDisplayRepresentation).toList());
+    adapter.addAll(list.stream().map(runtime::getDisplayRepresentation).toList());
   }
-
-  public LList Elements() { return elements; }
 
   public String Selection() { return selection; }
 

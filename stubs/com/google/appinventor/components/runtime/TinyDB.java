@@ -18,8 +18,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public void Namespace(String namespace) { this.namespace = namespace; }
 
-  public String Namespace() { return namespace; }
-
   private SharedPreferences prefs() { return form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
   public void StoreValue(String tag, Object value) {

@@ -16,8 +16,6 @@ public class Web extends AndroidNonvisibleComponent {
 
   public void Url(String url) { this.url = url; }
 
-  public String Url() { return url; }
-
   public void Get() { request("Get", "GET", null); }
 
   public void PostText(String text) { request("PostText", "POST", text); }

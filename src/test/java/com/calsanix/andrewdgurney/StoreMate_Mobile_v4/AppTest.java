@@ -95,6 +95,11 @@ public abstract class AppTest {
     idle();
   }
 
+  java.util.List<CharSequence> choices(String picker) {
+    click(picker);
+    return Arrays.asList(shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getItems());
+  }
+
   String toast() {
     return ShadowToast.getTextOfLatestToast();
   }

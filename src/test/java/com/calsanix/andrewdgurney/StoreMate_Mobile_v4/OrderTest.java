@@ -5,10 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.ListPicker;
 import gnu.lists.LList;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -36,8 +36,8 @@ public class OrderTest extends AppTest {
   public void openingReadsTheOrders() {
     assertEquals(3, lines());
     assertTrue(view("filtermvt").hasFocus());
-    assertEquals(LList.list2("O1", "O2"), ((ListPicker) component("ListPicker1")).Elements());
-    assertEquals(LList.list2("A1", "B2"), ((ListPicker) component("ListPicker2")).Elements());
+    assertEquals(Arrays.asList("O1", "O2"), choices("ListPicker1"));
+    assertEquals(Arrays.asList("A1", "B2"), choices("ListPicker2"));
     try {
       Files.writeString(new File(form.getFilesDir(), "orders.csv").toPath(), "order,item,pallet,location,qty\nO3,A1,400,D-1,1\n");
     } catch (Exception e) {

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.CheckBox;
-import com.google.appinventor.components.runtime.ListPicker;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 
@@ -41,7 +41,7 @@ public class SettingsTest extends AppTest {
       assertEquals("Already in the list", toast());
       click(add[0]);
       answer(" North ");
-      assertEquals(LList.list2(add[2], "North"), ((ListPicker) component(add[1])).Elements());
+      assertEquals(Arrays.asList(add[2], "North"), choices(add[1]));
     }
     start();
     assertEquals(LList.list2("MAIN", "North"), global("warehouses"));

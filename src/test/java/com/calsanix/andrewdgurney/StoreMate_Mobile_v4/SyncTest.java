@@ -10,6 +10,7 @@ import gnu.mapping.Symbol;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -55,7 +56,7 @@ public class SyncTest extends AppTest {
     click("backfromsettings");
     click("picking_menu");
     wait(500);
-    assertEquals(LList.list1("O9"), ((com.google.appinventor.components.runtime.ListPicker) component("ListPicker1")).Elements());
+    assertEquals(Arrays.asList("O9"), choices("ListPicker1"));
   }
 
   @Test
