@@ -70,12 +70,11 @@ public class MenuTest extends AppTest {
     pick("ListPickerWAREHOUSE", "MAIN");
     click("receive_menu");
     assertScreen("Receive");
-    for (String[] go : new String[][] {{"backandsave", "Menu"}, {"picking_menu", "OrderList"}, {"back_orderlist", "Menu"},
-        {"putaway_but", "Putaway"}, {"backfromputaway", "Menu"}, {"stocktake_but", "Stocktake"}, {"backfromstocktake", "Menu"}}) {
-      if (!go[0].equals("backandsave")) {
-        click(go[0]);
-        assertScreen(go[1]);
-      }
+    start();
+    for (String[] go : new String[][] {{"picking_menu", "OrderList"}, {"back_orderlist", "Menu"}, {"putaway_but", "Putaway"},
+        {"backfromputaway", "Menu"}, {"stocktake_but", "Stocktake"}, {"backfromstocktake", "Menu"}}) {
+      click(go[0]);
+      assertScreen(go[1]);
     }
     login("admin");
     click("FTPbutton");
