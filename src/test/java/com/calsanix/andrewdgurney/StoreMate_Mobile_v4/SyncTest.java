@@ -2,6 +2,7 @@ package com.calsanix.andrewdgurney.StoreMate_Mobile_v4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import com.sun.net.httpserver.HttpServer;
@@ -89,16 +90,11 @@ public class SyncTest extends AppTest {
     sync("update");
     assertEquals("Server error: 404", toast());
     server.stop(0);
+    Object answered = ShadowAlertDialog.getLatestAlertDialog();
     click("select");
-    until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && "Error".equals(shadowTitle()));
-    assertTrue(shadowMessage().startsWith("Unable to reach http://127.0.0.1:"));
-  }
-
-  String shadowTitle() {
-    return String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-  }
-
-  String shadowMessage() {
-    return String.valueOf(org.robolectric.Shadows.shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    until(() -> ShadowAlertDialog.getLatestAlertDialog() != answered);
+    ShadowAlertDialog error = shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("Error", error.getTitle());
+    assertTrue(error.getMessage().toString().startsWith("Unable to reach http://127.0.0.1:"));
   }
 }
