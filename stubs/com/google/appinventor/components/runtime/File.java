@@ -27,7 +27,6 @@ public class File extends AndroidNonvisibleComponent {
   public String SaveFile(String text, String fileName) {
     java.io.File f = file(fileName);
     try {
-      f.getParentFile().mkdirs();
       Files.writeString(f.toPath(), text);
     } catch (IOException e) {
       form.dispatchErrorOccurredEvent(this, "SaveFile", e.getMessage());

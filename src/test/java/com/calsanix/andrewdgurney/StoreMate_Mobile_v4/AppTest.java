@@ -123,7 +123,7 @@ public abstract class AppTest {
     click("backfromsettings");
   }
 
-  void uploaded(Runnable action) throws InterruptedException {
+  void toastAfter(Runnable action) throws InterruptedException {
     ShadowToast.reset();
     action.run();
     until(() -> toast() != null);

@@ -103,7 +103,7 @@ public class OrderTest extends AppTest {
     form.globalVarEnvironment.put(gnu.mapping.Symbol.valueOf("movements"), LList.list1(LList.makeList(
         new Object[] {"PICK", "d", "admin", "MAIN", "O1", "A1", "100", "A-1", "", "30", "", "", ""}, 0)));
     click("picking_menu");
-    uploaded(() -> click("export"));
+    toastAfter(() -> click("export"));
     assertEquals("Uploaded PICK.csv", toast());
     assertEquals("type,date,user,warehouse,order,item,pallet,from,to,qty,production,expiry,batch\nPICK,d,admin,MAIN,O1,A1,100,A-1,,30,,,",
         Files.readString(new File(ftp.home, "PICK.csv").toPath()));
@@ -113,7 +113,7 @@ public class OrderTest extends AppTest {
   public void anUploadToNoServerIsReportedAsAFailure() throws Exception {
     setFtp("1");
     click("picking_menu");
-    uploaded(() -> click("export"));
+    toastAfter(() -> click("export"));
     assertTrue(toast(), toast().startsWith("Upload failed: "));
   }
 }

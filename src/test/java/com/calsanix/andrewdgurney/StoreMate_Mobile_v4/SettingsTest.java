@@ -134,7 +134,7 @@ public class SettingsTest extends AppTest {
     click("settingsbutton");
     answer("1234");
     click("FTPbutton");
-    uploaded(() -> pick("ListPicker3", "ALL"));
+    toastAfter(() -> pick("ListPicker3", "ALL"));
     assertEquals("Uploaded ALL.csv", toast());
     assertEquals(3, Files.readAllLines(new File(ftp.home, "ALL.csv").toPath()).size());
   }

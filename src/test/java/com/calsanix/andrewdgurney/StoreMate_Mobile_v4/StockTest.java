@@ -80,11 +80,11 @@ public class StockTest extends AppTest {
     setFtp(String.valueOf(ftp.port));
     stored(movement("TRANSFER", "100", "A-1", "B-2", "40"), movement("STOCKTAKE", "100", "B-2", "B-2", "39"));
     click("putaway_but");
-    uploaded(() -> click("export_transfer"));
+    toastAfter(() -> click("export_transfer"));
     assertEquals("Uploaded TRANSFER.csv", toast());
     click("backfromputaway");
     click("stocktake_but");
-    uploaded(() -> click("export_stocktake"));
+    toastAfter(() -> click("export_stocktake"));
     assertEquals("Uploaded STOCKTAKE.csv", toast());
     assertTrue(Files.readString(new File(ftp.home, "STOCKTAKE.csv").toPath()).endsWith("\nSTOCKTAKE,d,admin,MAIN,,A1,100,B-2,B-2,39,,,"));
     assertEquals(2, Files.readAllLines(new File(ftp.home, "TRANSFER.csv").toPath()).size());

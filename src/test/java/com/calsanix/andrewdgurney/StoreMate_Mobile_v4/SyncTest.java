@@ -46,7 +46,7 @@ public class SyncTest extends AppTest {
   }
 
   void sync(String button) throws InterruptedException {
-    uploaded(() -> click(button));
+    toastAfter(() -> click(button));
   }
 
   @Test
