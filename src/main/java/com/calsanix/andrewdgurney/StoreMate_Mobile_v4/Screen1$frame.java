@@ -7292,9 +7292,9 @@ public class Screen1$frame extends ModuleBody
         return 0;
       }
       case 14 ->  {
-        // Only a Screen1 instance passes. Null and any other value get the same mismatch code as
+        // Only a Throwable passes. Null and any other value get the same mismatch code as
         // the Symbol checks above.
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -8551,16 +8551,16 @@ public class Screen1$frame extends ModuleBody
                 return 0;
             case 15:
                 Object obj5 = obj;
-                if (obj5 instanceof Screen1) {
+                if (obj5 instanceof Component) {
                     callContext2.value1 = obj5;
                     Object obj6 = obj2;
-                    if (obj6 instanceof Component) {
+                    if (obj6 instanceof String) {
                         callContext2.value2 = obj6;
                         Object obj7 = obj3;
                         if (obj7 instanceof String) {
                             callContext2.value3 = obj7;
                             Object obj8 = obj4;
-                            if (obj8 instanceof String) {
+                            if (obj8 instanceof Object[]) {
                                 callContext2.value4 = obj8;
                                 callContext2.proc = moduleMethod;
                                 callContext2.pc = 4;

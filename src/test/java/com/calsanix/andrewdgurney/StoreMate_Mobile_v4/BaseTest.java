@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -22,11 +24,15 @@ public class BaseTest extends AppTest {
   }
 
   @Test
-  public void clickReachesItsHandlerThroughTheFrame() {
+  public void clickReachesItsHandlerThroughTheFrame() throws Throwable {
     assertSame(form.methods[396], form.lookupHandler("picking_menu", "Click"));
     assertTrue(form.methods[396].module instanceof Screen1$frame);
     click("picking_menu");
     assertScreen("OrderList");
+    assertSame(Boolean.TRUE, form.methods[15].apply4(component("back_orderlist"), "back_orderlist", "Click", new Object[0]));
+    assertScreen("Menu");
+    form.methods[14].apply1(new YailRuntimeError("Bad value", "Runtime Error"));
+    assertEquals("Bad value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
