@@ -40,7 +40,7 @@ public class FtpManager extends AndroidNonvisibleComponent {
       }
       ftp.logout();
       return null;
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       return Objects.toString(e.getMessage(), e.toString());
     } finally {
       if (ftp.isConnected()) try { ftp.disconnect(); } catch (IOException ignored) { }

@@ -9,6 +9,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.*;
 import java.util.regex.Pattern;
 
@@ -165,7 +166,7 @@ public class runtime {
 
   private static boolean equal(Object x, Object y) {
     Object a = coerce(x, "number"), b = coerce(y, "number");
-    if (a != BAD && b != BAD) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
+    if (a != BAD && b != BAD) return new BigDecimal(x.toString().trim()).compareTo(new BigDecimal(y.toString().trim())) == 0;
     return str(x).equals(str(y));
   }
 

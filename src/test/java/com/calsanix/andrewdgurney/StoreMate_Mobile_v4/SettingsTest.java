@@ -49,6 +49,12 @@ public class SettingsTest extends AppTest {
 
   @Test
   public void deletingAsksForTheSelectedEntry() {
+    click("CheckBox1");
+    click("CheckBox2");
+    click("backfromsettings");
+    pick("ListPickerUSER", "admin");
+    pick("ListPickerWAREHOUSE", "MAIN");
+    start();
     for (String[] del : new String[][] {{"deletewarehoues", "ListView1", "warehouses", "MAIN"}, {"delete_users", "ListView3", "users", "admin"}}) {
       click(del[0]);
       assertEquals("Select an entry first", toast());
@@ -60,6 +66,9 @@ public class SettingsTest extends AppTest {
       choose(true);
       assertEquals(new LList(), global(del[2]));
     }
+    start();
+    assertEquals("Pick a warehouse", text("ListPickerWAREHOUSE"));
+    assertEquals("Pick a user", text("ListPickerUSER"));
   }
 
   @Test

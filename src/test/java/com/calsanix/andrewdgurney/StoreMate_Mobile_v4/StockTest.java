@@ -33,10 +33,11 @@ public class StockTest extends AppTest {
   @Test
   public void stockFollowsReceiptsTransfersAndPicks() throws Throwable {
     stored(movement("RECEIVE", "100", "", "A-1", "40"), movement("TRANSFER", "100", "A-1", "B-2", "40"), movement("PICK", "100", "B-2", "", "15"),
-        movement("RECEIVE", "200", "", "C-3", "5"), movement("PICK", "200", "C-3", "", "5"));
+        movement("RECEIVE", "200", "", "C-3", "5"), movement("PICK", "200", "C-3", "", "5"), movement("RECEIVE", "123456789012345678", "", "D-4", "9"));
     assertEquals(LList.list3("B-2", 25L, "A1"), stockOf("100"));
     assertEquals(LList.list3("C-3", 0L, "A1"), stockOf("200"));
     assertEquals(LList.list3("", 0, ""), stockOf("300"));
+    assertEquals(LList.list3("", 0, ""), stockOf("123456789012345679"));
   }
 
   @Test
