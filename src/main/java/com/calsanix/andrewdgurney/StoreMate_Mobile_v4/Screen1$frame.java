@@ -7994,25 +7994,23 @@ public class Screen1$frame extends ModuleBody
                 obj2 = Values.empty;
                 break;
             case 5:
-                Screen1 screen1 = this.$main;
                 // Null passes this guard and reaches the callee as a null Symbol. Only a non-null
                 // value of another type is rejected.
                 if (obj != null && !(obj instanceof Symbol)) {
                     // WrongType takes the Scheme-level procedure name and the 1-based position of
                     // the bad argument, so error messages name the procedure as Scheme code sees
-                    // it. fillInStackTrace returns Throwable, hence the cast back.
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "lookup-in-form-environment", 1, obj);
+                    // it.
+                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = screen1.lookupInFormEnvironment((Symbol) obj);
+                obj2 = this.$main.lookupInFormEnvironment((Symbol) obj);
                 break;
             case 7:
-                Screen1 screen12 = this.$main;
                 if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(new ClassCastException(), "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so Scheme code gets a
                 // normal true/false object.
-                obj2 = screen12.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -8377,28 +8375,25 @@ public class Screen1$frame extends ModuleBody
         Object obj3;
         switch (moduleMethod.selector) {
             case 4:
-                Screen1 screen1 = this.$main;
                 if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "add-to-form-environment", 1, obj);
+                    throw new WrongType(new ClassCastException(), "add-to-form-environment", 1, obj);
                 }
-                screen1.addToFormEnvironment((Symbol) obj, obj2);
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
                 obj3 = Values.empty;
                 break;
             // The same selector as the one-argument lookup in apply1. This form passes a second
             // argument through to the two-argument overload.
             case 5:
-                Screen1 screen12 = this.$main;
                 if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, obj);
                 }
-                obj3 = screen12.lookupInFormEnvironment((Symbol) obj, obj2);
+                obj3 = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
                 break;
             case 8:
-                Screen1 screen13 = this.$main;
                 if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(new ClassCastException(), "add-to-global-var-environment", 1, obj);
                 }
-                screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                 obj3 = Values.empty;
                 break;
             case 9:
@@ -8494,29 +8489,22 @@ public class Screen1$frame extends ModuleBody
                 obj5 = Values.empty;
                 break;
             case 15:
-                Screen1 screen1 = this.$main;
-                // A single name string is reused for all four checks. Only the position argument
-                // (1 to 4) tells them apart in the error.
-                String str = "dispatchEvent";
                 if (obj != null && !(obj instanceof Component)) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 1, obj);
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 1, obj);
                 }
-                Component component = (Component) obj;
                 if (obj2 != null && !(obj2 instanceof String)) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 2, obj2);
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 2, obj2);
                 }
-                String str2 = (String) obj2;
                 if (obj3 != null && !(obj3 instanceof String)) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 3, obj3);
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 3, obj3);
                 }
-                String str3 = (String) obj3;
                 // The fourth argument must be an Object[] or null. A list or other sequence is
                 // rejected, not converted.
                 if (obj4 != null && !(obj4 instanceof Object[])) {
-                    throw new WrongType((ClassCastException) new ClassCastException().fillInStackTrace(), str, 4, obj4);
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 4, obj4);
                 }
                 // Null arguments that passed the guards are handed to dispatchEvent as-is.
-                obj5 = screen1.dispatchEvent(component, str2, str3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 1250:
                 obj5 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
@@ -8539,31 +8527,26 @@ public class Screen1$frame extends ModuleBody
      * to 4.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        CallContext callContext2 = callContext;
         switch (moduleMethod.selector) {
             case 10:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 15:
-                Object obj5 = obj;
-                if (obj5 instanceof Component) {
-                    callContext2.value1 = obj5;
-                    Object obj6 = obj2;
-                    if (obj6 instanceof String) {
-                        callContext2.value2 = obj6;
-                        Object obj7 = obj3;
-                        if (obj7 instanceof String) {
-                            callContext2.value3 = obj7;
-                            Object obj8 = obj4;
-                            if (obj8 instanceof Object[]) {
-                                callContext2.value4 = obj8;
-                                callContext2.proc = moduleMethod;
-                                callContext2.pc = 4;
+                if (obj instanceof Component) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof String) {
+                        callContext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            callContext.value3 = obj3;
+                            if (obj4 instanceof Object[]) {
+                                callContext.value4 = obj4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
                                 return 0;
                             }
                             // Checks run in argument order and stop at the first failure. The code
@@ -8578,31 +8561,31 @@ public class Screen1$frame extends ModuleBody
                 return -786431;
             case 1250:
                 // No type checks for these selectors: any four objects match.
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 1261:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 1294:
-                callContext2.value1 = obj;
-                callContext2.value2 = obj2;
-                callContext2.value3 = obj3;
-                callContext2.value4 = obj4;
-                callContext2.proc = moduleMethod;
-                callContext2.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext2);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 
