@@ -7986,432 +7986,432 @@ public class Screen1$frame extends ModuleBody
      * Handles one-argument calls. Procedures with no useful result return Values.empty, the Scheme
      * "no values" result, rather than null.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object obj2;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 3:
-                this.$main.androidLogForm(obj);
-                obj2 = Values.empty;
+                this.$main.androidLogForm(arg1);
+                result = Values.empty;
                 break;
             case 5:
                 // Null passes this guard and reaches the callee as a null Symbol. Only a non-null
                 // value of another type is rejected.
-                if (obj != null && !(obj instanceof Symbol)) {
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
                     // WrongType takes the Scheme-level procedure name and the 1-based position of
                     // the bad argument, so error messages name the procedure as Scheme code sees
                     // it.
-                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, arg1);
                 }
-                obj2 = this.$main.lookupInFormEnvironment((Symbol) obj);
+                result = this.$main.lookupInFormEnvironment((Symbol) arg1);
                 break;
             case 7:
-                if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType(new ClassCastException(), "is-bound-in-form-environment", 1, obj);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so Scheme code gets a
                 // normal true/false object.
-                obj2 = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 12:
-                this.$main.addToFormDoAfterCreation(obj);
-                obj2 = Values.empty;
+                this.$main.addToFormDoAfterCreation(arg1);
+                result = Values.empty;
                 break;
             case 13:
-                this.$main.sendError(obj);
-                obj2 = Values.empty;
+                this.$main.sendError(arg1);
+                result = Values.empty;
                 break;
             case 14:
-                this.$main.processException(obj);
-                obj2 = Values.empty;
+                this.$main.processException(arg1);
+                result = Values.empty;
                 break;
             // These cases call static procedures on Screen1 and never dereference $main. Each
             // selector maps to exactly one lambdaNNproc.
             case 101:
-                obj2 = Screen1.lambda86proc(obj);
+                result = Screen1.lambda86proc(arg1);
                 break;
             case 102:
-                obj2 = Screen1.lambda87proc(obj);
+                result = Screen1.lambda87proc(arg1);
                 break;
             case 103:
-                obj2 = Screen1.lambda88proc(obj);
+                result = Screen1.lambda88proc(arg1);
                 break;
             case 104:
-                obj2 = Screen1.lambda89proc(obj);
+                result = Screen1.lambda89proc(arg1);
                 break;
             case 106:
-                obj2 = Screen1.lambda92proc(obj);
+                result = Screen1.lambda92proc(arg1);
                 break;
             case 107:
-                obj2 = Screen1.lambda93proc(obj);
+                result = Screen1.lambda93proc(arg1);
                 break;
             case 108:
-                obj2 = Screen1.lambda94proc(obj);
+                result = Screen1.lambda94proc(arg1);
                 break;
             case 109:
-                obj2 = Screen1.lambda95proc(obj);
+                result = Screen1.lambda95proc(arg1);
                 break;
             case 159:
-                obj2 = Screen1.lambda144proc(obj);
+                result = Screen1.lambda144proc(arg1);
                 break;
             case 161:
-                obj2 = Screen1.lambda147proc(obj);
+                result = Screen1.lambda147proc(arg1);
                 break;
             case 164:
-                obj2 = Screen1.lambda149proc(obj);
+                result = Screen1.lambda149proc(arg1);
                 break;
             case 165:
-                obj2 = Screen1.lambda150proc(obj);
+                result = Screen1.lambda150proc(arg1);
                 break;
             case 166:
-                obj2 = Screen1.lambda151proc(obj);
+                result = Screen1.lambda151proc(arg1);
                 break;
             case 167:
-                obj2 = Screen1.lambda152proc(obj);
+                result = Screen1.lambda152proc(arg1);
                 break;
             case 168:
-                obj2 = Screen1.lambda153proc(obj);
+                result = Screen1.lambda153proc(arg1);
                 break;
             case 170:
-                obj2 = Screen1.lambda156proc(obj);
+                result = Screen1.lambda156proc(arg1);
                 break;
             case 171:
-                obj2 = Screen1.lambda157proc(obj);
+                result = Screen1.lambda157proc(arg1);
                 break;
             case 172:
-                obj2 = Screen1.lambda158proc(obj);
+                result = Screen1.lambda158proc(arg1);
                 break;
             case 173:
-                obj2 = Screen1.lambda159proc(obj);
+                result = Screen1.lambda159proc(arg1);
                 break;
             case 174:
-                obj2 = Screen1.lambda160proc(obj);
+                result = Screen1.lambda160proc(arg1);
                 break;
             case 184:
-                obj2 = Screen1.lambda169proc(obj);
+                result = Screen1.lambda169proc(arg1);
                 break;
             case 185:
-                obj2 = Screen1.lambda170proc(obj);
+                result = Screen1.lambda170proc(arg1);
                 break;
             case 187:
-                obj2 = Screen1.lambda173proc(obj);
+                result = Screen1.lambda173proc(arg1);
                 break;
             case 188:
-                obj2 = Screen1.lambda174proc(obj);
+                result = Screen1.lambda174proc(arg1);
                 break;
             case 212:
-                obj2 = Screen1.lambda197proc(obj);
+                result = Screen1.lambda197proc(arg1);
                 break;
             case 213:
-                obj2 = Screen1.lambda198proc(obj);
+                result = Screen1.lambda198proc(arg1);
                 break;
             case 214:
-                obj2 = Screen1.lambda199proc(obj);
+                result = Screen1.lambda199proc(arg1);
                 break;
             case 215:
-                obj2 = Screen1.lambda200proc(obj);
+                result = Screen1.lambda200proc(arg1);
                 break;
             case 217:
-                obj2 = Screen1.lambda203proc(obj);
+                result = Screen1.lambda203proc(arg1);
                 break;
             case 218:
-                obj2 = Screen1.lambda204proc(obj);
+                result = Screen1.lambda204proc(arg1);
                 break;
             case 219:
-                obj2 = Screen1.lambda205proc(obj);
+                result = Screen1.lambda205proc(arg1);
                 break;
             case 220:
-                obj2 = Screen1.lambda206proc(obj);
+                result = Screen1.lambda206proc(arg1);
                 break;
             case 234:
-                obj2 = Screen1.lambda219proc(obj);
+                result = Screen1.lambda219proc(arg1);
                 break;
             case 235:
-                obj2 = Screen1.lambda220proc(obj);
+                result = Screen1.lambda220proc(arg1);
                 break;
             case 237:
-                obj2 = Screen1.lambda223proc(obj);
+                result = Screen1.lambda223proc(arg1);
                 break;
             case 238:
-                obj2 = Screen1.lambda224proc(obj);
+                result = Screen1.lambda224proc(arg1);
                 break;
             // Component event handlers return whatever the handler body produced, passed through
             // unchanged.
             case 793:
-                obj2 = this.$main.CheckBox1$Changed(obj);
+                result = this.$main.CheckBox1$Changed(arg1);
                 break;
             case 796:
-                obj2 = this.$main.CheckBox2$Changed(obj);
+                result = this.$main.CheckBox2$Changed(arg1);
                 break;
             case 853:
-                obj2 = this.$main.CheckBox3$Changed(obj);
+                result = this.$main.CheckBox3$Changed(arg1);
                 break;
             case 856:
-                obj2 = this.$main.CheckBox4$Changed(obj);
+                result = this.$main.CheckBox4$Changed(arg1);
                 break;
             case 859:
-                obj2 = this.$main.CheckBox5$Changed(obj);
+                result = this.$main.CheckBox5$Changed(arg1);
                 break;
             case 862:
-                obj2 = this.$main.CheckBox6$Changed(obj);
+                result = this.$main.CheckBox6$Changed(arg1);
                 break;
             case 865:
-                obj2 = this.$main.CheckBox7$Changed(obj);
+                result = this.$main.CheckBox7$Changed(arg1);
                 break;
             case 870:
-                obj2 = this.$main.CheckBox8$Changed(obj);
+                result = this.$main.CheckBox8$Changed(arg1);
                 break;
             case 879:
-                obj2 = this.$main.CheckBox9$Changed(obj);
+                result = this.$main.CheckBox9$Changed(arg1);
                 break;
             case 882:
-                obj2 = this.$main.CheckBox10$Changed(obj);
+                result = this.$main.CheckBox10$Changed(arg1);
                 break;
             case 885:
-                obj2 = this.$main.CheckBox11$Changed(obj);
+                result = this.$main.CheckBox11$Changed(arg1);
                 break;
             case 888:
-                obj2 = this.$main.CheckBox12$Changed(obj);
+                result = this.$main.CheckBox12$Changed(arg1);
                 break;
             case 891:
-                obj2 = this.$main.CheckBox13$Changed(obj);
+                result = this.$main.CheckBox13$Changed(arg1);
                 break;
             case 894:
-                obj2 = this.$main.CheckBox14$Changed(obj);
+                result = this.$main.CheckBox14$Changed(arg1);
                 break;
             case 897:
-                obj2 = this.$main.CheckBox15$Changed(obj);
+                result = this.$main.CheckBox15$Changed(arg1);
                 break;
             case 900:
-                obj2 = this.$main.CheckBox16$Changed(obj);
+                result = this.$main.CheckBox16$Changed(arg1);
                 break;
             case 903:
-                obj2 = this.$main.CheckBox17$Changed(obj);
+                result = this.$main.CheckBox17$Changed(arg1);
                 break;
             case 906:
-                obj2 = this.$main.CheckBox18$Changed(obj);
+                result = this.$main.CheckBox18$Changed(arg1);
                 break;
             case 909:
-                obj2 = this.$main.CheckBox19$Changed(obj);
+                result = this.$main.CheckBox19$Changed(arg1);
                 break;
             case 912:
-                obj2 = this.$main.CheckBox20$Changed(obj);
+                result = this.$main.CheckBox20$Changed(arg1);
                 break;
             case 917:
-                obj2 = this.$main.CheckBox45$Changed(obj);
+                result = this.$main.CheckBox45$Changed(arg1);
                 break;
             case 920:
-                obj2 = this.$main.CheckBox46$Changed(obj);
+                result = this.$main.CheckBox46$Changed(arg1);
                 break;
             case 947:
-                obj2 = this.$main.CheckBox21$Changed(obj);
+                result = this.$main.CheckBox21$Changed(arg1);
                 break;
             case 950:
-                obj2 = this.$main.CheckBox22$Changed(obj);
+                result = this.$main.CheckBox22$Changed(arg1);
                 break;
             case 953:
-                obj2 = this.$main.CheckBox23$Changed(obj);
+                result = this.$main.CheckBox23$Changed(arg1);
                 break;
             case 956:
-                obj2 = this.$main.CheckBox24$Changed(obj);
+                result = this.$main.CheckBox24$Changed(arg1);
                 break;
             case 959:
-                obj2 = this.$main.CheckBox25$Changed(obj);
+                result = this.$main.CheckBox25$Changed(arg1);
                 break;
             case 962:
-                obj2 = this.$main.CheckBox26$Changed(obj);
+                result = this.$main.CheckBox26$Changed(arg1);
                 break;
             case 965:
-                obj2 = this.$main.CheckBox27$Changed(obj);
+                result = this.$main.CheckBox27$Changed(arg1);
                 break;
             case 968:
-                obj2 = this.$main.CheckBox28$Changed(obj);
+                result = this.$main.CheckBox28$Changed(arg1);
                 break;
             case 971:
-                obj2 = this.$main.CheckBox29$Changed(obj);
+                result = this.$main.CheckBox29$Changed(arg1);
                 break;
             case 974:
-                obj2 = this.$main.CheckBox30$Changed(obj);
+                result = this.$main.CheckBox30$Changed(arg1);
                 break;
             case 977:
-                obj2 = this.$main.CheckBox31$Changed(obj);
+                result = this.$main.CheckBox31$Changed(arg1);
                 break;
             case 980:
-                obj2 = this.$main.CheckBox32$Changed(obj);
+                result = this.$main.CheckBox32$Changed(arg1);
                 break;
             case 983:
-                obj2 = this.$main.CheckBox34$Changed(obj);
+                result = this.$main.CheckBox34$Changed(arg1);
                 break;
             case 986:
-                obj2 = this.$main.CheckBox35$Changed(obj);
+                result = this.$main.CheckBox35$Changed(arg1);
                 break;
             case 989:
-                obj2 = this.$main.CheckBox36$Changed(obj);
+                result = this.$main.CheckBox36$Changed(arg1);
                 break;
             case 992:
-                obj2 = this.$main.CheckBox37$Changed(obj);
+                result = this.$main.CheckBox37$Changed(arg1);
                 break;
             case 995:
-                obj2 = this.$main.CheckBox38$Changed(obj);
+                result = this.$main.CheckBox38$Changed(arg1);
                 break;
             case 998:
-                obj2 = this.$main.CheckBox39$Changed(obj);
+                result = this.$main.CheckBox39$Changed(arg1);
                 break;
             case 1001:
-                obj2 = this.$main.CheckBox40$Changed(obj);
+                result = this.$main.CheckBox40$Changed(arg1);
                 break;
             case 1004:
-                obj2 = this.$main.CheckBox41$Changed(obj);
+                result = this.$main.CheckBox41$Changed(arg1);
                 break;
             case 1007:
-                obj2 = this.$main.CheckBox42$Changed(obj);
+                result = this.$main.CheckBox42$Changed(arg1);
                 break;
             case 1010:
-                obj2 = this.$main.CheckBox43$Changed(obj);
+                result = this.$main.CheckBox43$Changed(arg1);
                 break;
             case 1013:
-                obj2 = this.$main.CheckBox44$Changed(obj);
+                result = this.$main.CheckBox44$Changed(arg1);
                 break;
             case 1016:
-                obj2 = this.$main.CheckBox33$Changed(obj);
+                result = this.$main.CheckBox33$Changed(arg1);
                 break;
             case 1021:
-                obj2 = this.$main.CheckBox47$Changed(obj);
+                result = this.$main.CheckBox47$Changed(arg1);
                 break;
             case 1024:
-                obj2 = this.$main.CheckBox48$Changed(obj);
+                result = this.$main.CheckBox48$Changed(arg1);
                 break;
             case 1251:
-                obj2 = this.$main.File1$GotText(obj);
+                result = this.$main.File1$GotText(arg1);
                 break;
             case 1252:
-                obj2 = this.$main.Notifier1$AfterChoosing(obj);
+                result = this.$main.Notifier1$AfterChoosing(arg1);
                 break;
             case 1260:
-                obj2 = this.$main.Notifier2$AfterChoosing(obj);
+                result = this.$main.Notifier2$AfterChoosing(arg1);
                 break;
             case 1265:
-                obj2 = this.$main.Notifier3$AfterTextInput(obj);
+                result = this.$main.Notifier3$AfterTextInput(arg1);
                 break;
             case 1266:
-                obj2 = this.$main.Notifier4$AfterTextInput(obj);
+                result = this.$main.Notifier4$AfterTextInput(arg1);
                 break;
             case 1267:
-                obj2 = this.$main.Notifier5$AfterChoosing(obj);
+                result = this.$main.Notifier5$AfterChoosing(arg1);
                 break;
             case 1268:
-                obj2 = this.$main.Notifier6$AfterChoosing(obj);
+                result = this.$main.Notifier6$AfterChoosing(arg1);
                 break;
             case 1269:
-                obj2 = this.$main.Notifier7$AfterChoosing(obj);
+                result = this.$main.Notifier7$AfterChoosing(arg1);
                 break;
             case 1270:
-                obj2 = this.$main.Notifier8$AfterTextInput(obj);
+                result = this.$main.Notifier8$AfterTextInput(arg1);
                 break;
             case 1271:
-                obj2 = this.$main.Notifier9$AfterTextInput(obj);
+                result = this.$main.Notifier9$AfterTextInput(arg1);
                 break;
             case 1277:
-                obj2 = this.$main.Notifier10$AfterTextInput(obj);
+                result = this.$main.Notifier10$AfterTextInput(arg1);
                 break;
             case 1284:
-                obj2 = this.$main.Notifier11$AfterTextInput(obj);
+                result = this.$main.Notifier11$AfterTextInput(arg1);
                 break;
             case 1285:
-                obj2 = this.$main.Notifier12$AfterTextInput(obj);
+                result = this.$main.Notifier12$AfterTextInput(arg1);
                 break;
             case 1295:
-                obj2 = this.$main.Notifier14$AfterTextInput(obj);
+                result = this.$main.Notifier14$AfterTextInput(arg1);
                 break;
             case 1296:
-                obj2 = this.$main.Notifier15$AfterTextInput(obj);
+                result = this.$main.Notifier15$AfterTextInput(arg1);
                 break;
             case 1297:
-                obj2 = this.$main.Notifier16$AfterTextInput(obj);
+                result = this.$main.Notifier16$AfterTextInput(arg1);
                 break;
             case 1298:
-                obj2 = this.$main.Notifier17$AfterTextInput(obj);
+                result = this.$main.Notifier17$AfterTextInput(arg1);
                 break;
             case 1299:
-                obj2 = this.$main.Notifier18$AfterTextInput(obj);
+                result = this.$main.Notifier18$AfterTextInput(arg1);
                 break;
             case 1300:
-                obj2 = this.$main.Notifier19$AfterTextInput(obj);
+                result = this.$main.Notifier19$AfterTextInput(arg1);
                 break;
             case 1301:
-                obj2 = this.$main.Notifier20$AfterTextInput(obj);
+                result = this.$main.Notifier20$AfterTextInput(arg1);
                 break;
             case 1302:
-                obj2 = this.$main.Notifier21$AfterTextInput(obj);
+                result = this.$main.Notifier21$AfterTextInput(arg1);
                 break;
             case 1303:
-                obj2 = this.$main.Notifier22$AfterTextInput(obj);
+                result = this.$main.Notifier22$AfterTextInput(arg1);
                 break;
             case 1304:
-                obj2 = this.$main.Notifier23$AfterTextInput(obj);
+                result = this.$main.Notifier23$AfterTextInput(arg1);
                 break;
             case 1305:
-                obj2 = this.$main.Notifier24$AfterTextInput(obj);
+                result = this.$main.Notifier24$AfterTextInput(arg1);
                 break;
             case 1306:
-                obj2 = this.$main.Notifier25$AfterTextInput(obj);
+                result = this.$main.Notifier25$AfterTextInput(arg1);
                 break;
             case 1310:
-                obj2 = this.$main.File3$GotText(obj);
+                result = this.$main.File3$GotText(arg1);
                 break;
             default:
                 // Any selector not listed here, including a listed selector called with the wrong
                 // argument count, goes to the ModuleBody default.
-                obj2 = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, arg1);
                 break;
         }
-        return obj2;
+        return result;
     }
 
     /**
      * Handles two-argument calls. Cases 4, 5 and 8 need a Symbol or null first argument; the rest
      * accept any objects.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object obj3;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 4:
-                if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType(new ClassCastException(), "add-to-form-environment", 1, obj);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment((Symbol) obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                result = Values.empty;
                 break;
             // The same selector as the one-argument lookup in apply1. This form passes a second
             // argument through to the two-argument overload.
             case 5:
-                if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, obj);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, arg1);
                 }
-                obj3 = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                result = this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 break;
             case 8:
-                if (obj != null && !(obj instanceof Symbol)) {
-                    throw new WrongType(new ClassCastException(), "add-to-global-var-environment", 1, obj);
+                if (arg1 != null && !(arg1 instanceof Symbol)) {
+                    throw new WrongType(new ClassCastException(), "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                result = Values.empty;
                 break;
             case 9:
-                this.$main.addToEvents(obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToEvents(arg1, arg2);
+                result = Values.empty;
                 break;
             case 11:
-                this.$main.addToGlobalVars(obj, obj2);
-                obj3 = Values.empty;
+                this.$main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
                 break;
             case 16:
-                obj3 = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
             default:
-                obj3 = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
         }
-        return obj3;
+        return result;
     }
 
     /**
@@ -8419,13 +8419,13 @@ public class Screen1$frame extends ModuleBody
      * stores the arguments in the CallContext and returns 0. Otherwise it returns a negative code
      * and stores nothing.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
                 // Unlike apply2, this check rejects null, because instanceof is false for null.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     // pc records how many of value1..valueN hold arguments, here 2. It must equal
                     // the number of values stored above.
@@ -8436,18 +8436,18 @@ public class Screen1$frame extends ModuleBody
                 // Here it is -786432 + 1 = -786431, for argument 1.
                 return -786431;
             case 5:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -8455,25 +8455,25 @@ public class Screen1$frame extends ModuleBody
                 return -786431;
             // No type checks for these selectors: any pair of objects matches.
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -8481,70 +8481,70 @@ public class Screen1$frame extends ModuleBody
      * Handles four-argument calls, which are component registration, event dispatch and the
      * Web*$GotText handlers.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object obj5;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 10:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
-                obj5 = Values.empty;
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
                 break;
             case 15:
-                if (obj != null && !(obj instanceof Component)) {
-                    throw new WrongType(new ClassCastException(), "dispatchEvent", 1, obj);
+                if (arg1 != null && !(arg1 instanceof Component)) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 1, arg1);
                 }
-                if (obj2 != null && !(obj2 instanceof String)) {
-                    throw new WrongType(new ClassCastException(), "dispatchEvent", 2, obj2);
+                if (arg2 != null && !(arg2 instanceof String)) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 2, arg2);
                 }
-                if (obj3 != null && !(obj3 instanceof String)) {
-                    throw new WrongType(new ClassCastException(), "dispatchEvent", 3, obj3);
+                if (arg3 != null && !(arg3 instanceof String)) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 3, arg3);
                 }
                 // The fourth argument must be an Object[] or null. A list or other sequence is
                 // rejected, not converted.
-                if (obj4 != null && !(obj4 instanceof Object[])) {
-                    throw new WrongType(new ClassCastException(), "dispatchEvent", 4, obj4);
+                if (arg4 != null && !(arg4 instanceof Object[])) {
+                    throw new WrongType(new ClassCastException(), "dispatchEvent", 4, arg4);
                 }
                 // Null arguments that passed the guards are handed to dispatchEvent as-is.
-                obj5 = this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 1250:
-                obj5 = this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                result = this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                 break;
             case 1261:
-                obj5 = this.$main.Web2$GotText(obj, obj2, obj3, obj4);
+                result = this.$main.Web2$GotText(arg1, arg2, arg3, arg4);
                 break;
             case 1294:
-                obj5 = this.$main.Web3$GotText(obj, obj2, obj3, obj4);
+                result = this.$main.Web3$GotText(arg1, arg2, arg3, arg4);
                 break;
             default:
-                obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
         }
-        return obj5;
+        return result;
     }
 
     /**
      * The four-argument counterpart of match2. On success all four values are stored and pc is set
      * to 4.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -8561,31 +8561,31 @@ public class Screen1$frame extends ModuleBody
                 return -786431;
             case 1250:
                 // No type checks for these selectors: any four objects match.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 1261:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 1294:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -8593,64 +8593,64 @@ public class Screen1$frame extends ModuleBody
      * Handles three-argument calls, used only by the FtpManager*$AfterAction handlers. Arguments
      * pass through without conversion.
      */
-    public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
-        Object obj4;
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 1259:
-                obj4 = this.$main.FtpManager2$AfterAction(obj, obj2, obj3);
+                result = this.$main.FtpManager2$AfterAction(arg1, arg2, arg3);
                 break;
             case 1272:
-                obj4 = this.$main.FtpManager3$AfterAction(obj, obj2, obj3);
+                result = this.$main.FtpManager3$AfterAction(arg1, arg2, arg3);
                 break;
             case 1273:
-                obj4 = this.$main.FtpManager4$AfterAction(obj, obj2, obj3);
+                result = this.$main.FtpManager4$AfterAction(arg1, arg2, arg3);
                 break;
             case 1309:
-                obj4 = this.$main.FtpManager5$AfterAction(obj, obj2, obj3);
+                result = this.$main.FtpManager5$AfterAction(arg1, arg2, arg3);
                 break;
             default:
-                obj4 = super.apply3(moduleMethod, obj, obj2, obj3);
+                result = super.apply3(moduleMethod, arg1, arg2, arg3);
                 break;
         }
-        return obj4;
+        return result;
     }
 
     /**
      * Every listed selector accepts any three objects, so a match here never returns a negative
      * code. pc is 3 to match the three stored values.
      */
-    public int match3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext) {
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1259:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             case 1272:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             case 1273:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             case 1309:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 callContext.proc = moduleMethod;
                 callContext.pc = 3;
                 return 0;
             default:
-                return super.match3(moduleMethod, obj, obj2, obj3, callContext);
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
         }
     }
 }
