@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /*
- * Dispatches zero-argument method selectors to the matching handlers and
+ * Dispatches method selectors to the matching handlers and
  * lambda bodies of Screen1.
  */
 public class Screen1$frame extends ModuleBody
@@ -7998,8 +7998,7 @@ public class Screen1$frame extends ModuleBody
                 // value of another type is rejected.
                 if (arg1 != null && !(arg1 instanceof Symbol)) {
                     // WrongType takes the Scheme-level procedure name and the 1-based position of
-                    // the bad argument, so error messages name the procedure as Scheme code sees
-                    // it.
+                    // the bad argument, so error messages name the procedure as Scheme sees it.
                     throw new WrongType(new ClassCastException(), "lookup-in-form-environment", 1, arg1);
                 }
                 result = this.$main.lookupInFormEnvironment((Symbol) arg1);
